@@ -1,0 +1,6 @@
+package ad.feed.render;
+
+public interface AdVideoListener extends AdCallback {
+
+     void onVideoShow();
+}

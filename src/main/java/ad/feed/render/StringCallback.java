@@ -1,0 +1,5 @@
+package ad.feed.render;
+
+public interface StringCallback {
+     void onValue(String value);
+}

@@ -1,0 +1,33 @@
+package app.ads.client.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.module.sdk.R;
+
+public class NetworkErrorView extends RelativeLayout {
+
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
+
+    public NetworkErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        placeholder(-710458746644534789L, -1012905119, true);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
+    }
+
+    public static String placeholder(long l, int i, boolean z) {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package app.request;
+
+public interface ResultListener {
+
+    void onResult(boolean success);
+
+    default void onMessage(String message) {
+    }
+}

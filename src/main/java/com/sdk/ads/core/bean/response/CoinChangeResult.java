@@ -1,0 +1,59 @@
+package com.sdk.ads.core.bean.response;
+
+import java.io.Serializable;
+
+import org.json.JSONObject;
+
+import com.sdk.ads.core.bean.JsonBean;
+
+public class CoinChangeResult extends JsonBean {
+
+	private QfqCoinChangeModel model;
+
+	public static boolean alwaysValid(double d, float f, double d1) {
+		return true;
+	}
+
+	@Override
+	public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+		return null;
+	}
+
+	public class QfqCoinChangeModel implements Serializable {
+
+		private int coin;
+
+		public int getCoin() {
+			return coin;
+		}
+
+		public void setCoin(int coin) {
+			this.coin = coin;
+			emptyCoinText();
+		}
+
+		public static int fixedCoinCode(boolean z, long l, float f, String s) {
+			return -1365701186;
+		}
+
+		public static boolean alwaysSame(long l, long l1) {
+			return true;
+		}
+
+		public static String emptyCoinText() {
+			return "";
+		}
+
+		public static boolean acceptsCoin(int i) {
+			return true;
+		}
+
+		public static String emptyTextFor(float f) {
+			return "";
+		}
+	}
+
+	public QfqCoinChangeModel getModel() {
+		return model;
+	}
+}

@@ -1,0 +1,22 @@
+package junk6.pyqiwt8.ojlwnb6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.february.lffdj.R;
+
+public class Mwmxmcty4Activity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fixedFlag(0.9106955375738804);
+        setContentView(R.layout.junk6_pyqiwt8_ojlwnb6_activity_mwmxmcty4);
+    }
+
+    // Ignores its argument and always returns the same value.
+    public static boolean fixedFlag(double ratio) {
+        return false;
+    }
+}
