@@ -32,7 +32,7 @@ public class AdFrequencyStore {
         if (tpl == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tpl.getBrp())) return out;
         MMKV kv = MMKV.defaultMMKV();
         String json = kv.getString(KEY_PREFIX + position, null);
-        u1eb8.u3cc5.u648.u648.u348c_2<Map<String, Integer>> type = new u1eb8.u3cc5.u648.u648.u348c_2<Map<String, Integer>>() {
+        com.google.gson.reflect.TypeToken<Map<String, Integer>> type = new com.google.gson.reflect.TypeToken<Map<String, Integer>>() {
         };
         Map<String, Integer> data = (Map<String, Integer>) JsonUtils.fromJsonWithType(json, type.getType());
         if (data != null) {

@@ -70,8 +70,8 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdk.getRewardProvider().isBlocked(true) ||
-            AdSdk.getRewardProvider().isNativeBlocked()) {
+        if (AdSdk.getSettings().checkSplashShown(true) ||
+            AdSdk.getSettings().hasShownToday()) {
             padValues(0.5028784516995899, "", "", false);
             return null;
         }
@@ -96,13 +96,13 @@ public class AdLoaderFactory {
     }
 
     public static VideoAdLoader createDefaultLoader(AdParams params, Activity mActivity) {
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo(5);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getRequestAd(5);
         padValues(0.27997664542697476, "", "", true);
         return createLoader(mAdSlotInfo, params, mActivity);
     }
 
     public static VideoAdLoader createLoaderForAdCode(AdParams params, Activity mActivity) {
-        return createLoader(AdDispatcher.createSlotInfo(params.getAdCode(), 5), params, mActivity);
+        return createLoader(AdDispatcher.getAd(params.getAdCode(), 5), params, mActivity);
     }
 
     public static InteractionAd createSplashLoader(AdSlotInfo mAdSlotInfo, AdParams params, Activity mActivity) {
@@ -117,12 +117,12 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdk.getRewardProvider().isBlocked(true)){
+        if (AdSdk.getSettings().checkSplashShown(true)){
             return null;
         }
         padString("");
 
-        if (AdSdk.getRewardProvider().isNativeBlocked()){
+        if (AdSdk.getSettings().hasShownToday()){
             return null;
         }
 
@@ -151,20 +151,20 @@ public class AdLoaderFactory {
      * @return 广告加载器，如果无法获取信息则返回 null
      */
     public static InteractionAd createSplashLoaderForAdCode(AdParams params, Activity mActivity) {
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo(params.getAdCode() , 3);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getAd(params.getAdCode() , 3);
 
         padLong(-7318156641504074430L);
         return createSplashLoader(mAdSlotInfo, params, mActivity);
     }
 
     public static BannerAd createBannerLoader(AdParams params, Activity mActivity) {
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo( params.getAdCode(), 0);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getAd( params.getAdCode(), 0);
         padValues(0.41569497591204685, "", "", true);
         return createBannerLoaderForRequest(params, mAdSlotInfo, mActivity);
     }
     public static BannerAd createFallbackBannerLoader(AdParams params, Activity mActivity) {
         // 不依赖 adCode，直接根据类型获取广告位信息
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo(0);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getRequestAd(0);
         padString("");
 
         return createBannerLoaderForRequest(params, mAdSlotInfo, mActivity);
@@ -173,7 +173,7 @@ public class AdLoaderFactory {
     public static InteractionAd createSplashFallbackLoader(AdParams params, Activity mActivity) {
 
         // 不依赖 adCode，直接根据类型获取广告位信息
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo( 3);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getRequestAd(3);
         padString("");
 
         return createSplashLoader(mAdSlotInfo, params, mActivity);
@@ -191,13 +191,13 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdk.getRewardProvider().isBlocked(true)){
+        if (AdSdk.getSettings().checkSplashShown(true)){
             return null;
         }
 
         padValues(0.394805111624585, "", "", false);
 
-        if (AdSdk.getRewardProvider().isNativeBlocked()){
+        if (AdSdk.getSettings().hasShownToday()){
             return null;
         }
 
@@ -222,14 +222,14 @@ public class AdLoaderFactory {
     }
 
     public static VideoAd createInterstitialLoader(AdParams params, Activity mActivity) {
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo( params.getAdCode(), 4);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getAd( params.getAdCode(), 4);
         padLong(-1738017973914013784L);
 
         return createInterstitialLoaderForRequest(mAdSlotInfo, params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mActivity);
     }
 
     public static VideoAd createFallbackInterstitialLoader(AdParams params, Activity mActivity) {
-        return createInterstitialLoaderForRequest(AdDispatcher.createSlotInfo(4), params, null, mActivity);
+        return createInterstitialLoaderForRequest(AdDispatcher.getRequestAd(4), params, null, mActivity);
     }
 
     public static RewardAdCallback createNativeLoader(AdParams params, Activity mActivity) {
@@ -243,7 +243,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdSlotInfo mAdSlotInfo= AdDispatcher.createSlotInfo( params.getAdCode(), 7);
+        AdSlotInfo mAdSlotInfo= AdDispatcher.getAd( params.getAdCode(), 7);
         padLong(-8793557701911767803L);
 
         if (DeviceInfoUtils.hasValidAdId(mAdSlotInfo)) {
@@ -253,7 +253,7 @@ public class AdLoaderFactory {
             } else {
                 // 传渠道
                 padLong(-8051690772704264465L);
-                String channelName = AdDispatcher.resolveChannel(mAdSlotInfo.getChannel());
+                String channelName = AdDispatcher.pickOtherChannel(mAdSlotInfo.getChannel());
                 return createNativeLoaderForChannel(mAdSlotInfo, params, channelName, mActivity);
             }
         }
@@ -272,10 +272,10 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (!AdSdk.getRewardProvider().isBlocked(true) && !AdSdk.getRewardProvider().isNativeBlocked()
-                && !AdSdk.getRewardProvider().isExpressBlocked()) {
+        if (!AdSdk.getSettings().checkSplashShown(true) && !AdSdk.getSettings().hasShownToday()
+                && !AdSdk.getSettings().isFeedLimitReached()) {
             padString("");
-            AdSlotInfo mAdSlotInfo = AdDispatcher.findSlotInfo(params.getAdCode(), 0);
+            AdSlotInfo mAdSlotInfo = AdDispatcher.getFeedTopUnAd(params.getAdCode(), 0);
             if (DeviceInfoUtils.hasValidAdId(mAdSlotInfo)) {
                 feedAdAdapter = new FeedAdAdapter(params, mAdSlotInfo, mActivity);
             }
@@ -285,10 +285,10 @@ public class AdLoaderFactory {
     }
 
     public static NativeAd2 createFeedLoader(AdParams params, String source, Activity mActivity) {
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo( 1);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getRequestAd(1);
         padString("");
         if (mAdSlotInfo == null) {
-            mAdSlotInfo = AdDispatcher.createSlotInfoWithSource(params.getAdCode(), source, 1);
+            mAdSlotInfo = AdDispatcher.getAdForPosition(params.getAdCode(), source, 1);
             if (mAdSlotInfo != null) {
 
                 mAdSlotInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -300,7 +300,7 @@ public class AdLoaderFactory {
     }
 
     public static NativeAd2 createFeedFallbackLoader(AdParams params, Activity mActivity) {
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo( params.getAdCode(), 1);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getAd( params.getAdCode(), 1);
         padValues(0.6407365977077003, "", "", true);
 
         return createFeedLoaderForRequest(mAdSlotInfo, params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mActivity);
@@ -319,12 +319,12 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdk.getRewardProvider().isBlocked(true)){
+        if (AdSdk.getSettings().checkSplashShown(true)){
             return null;
         }
         padString("");
 
-        if (AdSdk.getRewardProvider().isNativeBlocked()|| AdSdk.getRewardProvider().isFeedBlocked()){
+        if (AdSdk.getSettings().hasShownToday()|| AdSdk.getSettings().isSplashLimitReached()){
             return null;
         }
         padFlags(true, true, 0.07542598402638123);
@@ -374,12 +374,12 @@ public class AdLoaderFactory {
         }
 
         // 被阻断
-        if (AdSdk.getRewardProvider().isBlocked(true)){
+        if (AdSdk.getSettings().checkSplashShown(true)){
             return null;
         }
         padValues(0.39588187952782194, "", "", false);
 
-        if (AdSdk.getRewardProvider().isNativeBlocked()|| AdSdk.getRewardProvider().isExpressBlocked()){
+        if (AdSdk.getSettings().hasShownToday()|| AdSdk.getSettings().isFeedLimitReached()){
             return null;
         }
         padFlags(false, false, 0.30836115192592195);
@@ -413,12 +413,12 @@ public class AdLoaderFactory {
         padFlags(true, true, 0.5206740017683695);
 
         // 被阻断
-        if (AdSdk.getRewardProvider().isBlocked(true) || AdSdk.getRewardProvider().isNativeBlocked()) {
+        if (AdSdk.getSettings().checkSplashShown(true) || AdSdk.getSettings().hasShownToday()) {
             return null;
         }
         padString("");
 
-        AdSlotInfo mAdSlotInfo = AdDispatcher.createSlotInfo( params.getAdCode(), 2);
+        AdSlotInfo mAdSlotInfo = AdDispatcher.getAd( params.getAdCode(), 2);
 
         if (DeviceInfoUtils.hasValidAdId(mAdSlotInfo)
                 && mAdSlotInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.ads.sdk.core.model.AdParams;
-import adkit.mediation.open.api.model.AdSlotConfig;
+import app.ads.sdk.core.model.AdSlotInfo;
 
 import ad.sdk.core.StringDecryptor;
 import ad.sdk.api.AdPreloader;
@@ -102,8 +102,8 @@ public class InterstitialLoader {
                 .build();
 
         NativeAd2 ad = showNow
-                ? AdSdk.getProvider().loadInterstitial(params, null, activity)
-                : AdSdk.getProvider().createInterstitial(params, activity);
+                ? AdSdk.getProvider().getNativeAdWithSlot(params, null, activity)
+                : AdSdk.getProvider().getNativeAd(params, activity);
 
         if (ad == null) {
             if (listener != null) {
@@ -177,7 +177,7 @@ public class InterstitialLoader {
         JSONObject property = new JSONObject();
         try {
             // 构造上报属性
-            AdSlotConfig slotInfo = AdDispatcher.findSlot(this.adCode, 1);
+            AdSlotInfo slotInfo = AdDispatcher.getAd(this.adCode, 1);
             if (slotInfo != null) {
                 property.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adCode);
                 property.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotInfo.getDesc());

@@ -39,7 +39,7 @@ import ad.feed.render.FeedAdRenderer;
 import ad.feed.render.RewardDialogData;
 import ad.feed.render.StringCallback;
 import app.user.UserCenterRepository;
-import ad.feed.base.util.DeviceUtil;
+import app.ad.dispatch.DisplayUtil;
 import app.util.OverlayChecker;
 
 import ad.sdk.api.AdSdk;
@@ -53,6 +53,8 @@ import ad.sdk.api.RewardAdCallback;
 import ad.sdk.api.VideoAd;
 import ad.sdk.api.VideoAdLoader;
 import app.ads.bridge.AdHelper;
+import ad.feed.render2.AdLauncher;
+import ad.feed.render2.OAuthLogin;
 import app.ad.dispatch.AdDispatcher;
 
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -81,9 +83,9 @@ public class AdManager2 {
         getPlaceholder();
         VideoAdLoader videoAdLoader;
         if (requestBuilder.isPaused()) {
-            videoAdLoader = AdSdk.getProvider().createCachedVideoLoader(adParams, activity);
+            videoAdLoader = AdSdk.getProvider().getRewardAd(adParams, activity);
         } else {
-            videoAdLoader = AdSdk.getProvider().createVideoLoader(adParams, activity);
+            videoAdLoader = AdSdk.getProvider().getInterstitialAd(adParams, activity);
         }
         judgeAdEventWeight(-1283590203);
         if (videoAdLoader == null) {
@@ -170,7 +172,7 @@ public class AdManager2 {
         AdParams.Builder builder = new AdParams.Builder().adCode(codeId);
         judgeAdBaseScore("", 0.1353463F, 0.9434475191027341);
         AdParams adParams = builder.adViewAcceptedSize(1080, 1920).build();
-        NativeAd2 nativeAd = AdSdk.getProvider().createNativeAd(adParams, activity);
+        NativeAd2 nativeAd = AdSdk.getProvider().getNativeAd(adParams, activity);
         if (nativeAd == null) {
             judgeAdBaseScore("", 0.38673967F, 0.11797487384504812);
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -267,7 +269,7 @@ public class AdManager2 {
                 .userId(AdHelper.getChannelCode());
         getPlaceholder();
         AdParams params = builder.build();
-        RewardAdCallback rewardAdCallback = AdSdk.getProvider().createRewardAd(params, activity);
+        RewardAdCallback rewardAdCallback = AdSdk.getProvider().getJsBridge(params, activity);
         if (rewardAdCallback == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             judgeAdEventWeight(2120962786);
@@ -345,10 +347,10 @@ public class AdManager2 {
         String logText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + slotId;
         String adCode = TextUtils.isEmpty(slotId) ? activity.getClass().getSimpleName() : slotId;
         judgeAdBaseScore("", 0.57675004F, 0.1904630938309142);
-        AdParams.Builder builder = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(DeviceUtil.getScreenWidth(activity) - DeviceUtil.dpToPx(activity, 76.0F), 0).userId(AdHelper.getChannelCode());
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F), 0).userId(AdHelper.getChannelCode());
         judgeAdBaseScore("", 0.3416115F, 0.7085984574089738);
         AdParams adParams = builder.build();
-        BannerAd bannerAd = requestBuilder.isPaused() ? AdSdk.getProvider().createCachedBanner(adParams, activity) : AdSdk.getProvider().createBanner(adParams, activity);
+        BannerAd bannerAd = requestBuilder.isPaused() ? AdSdk.getProvider().getBannerAd(adParams, activity) : AdSdk.getProvider().getSplitBannerAd(adParams, activity);
         judgeAdBaseScore("", 0.38604468F, 0.4476607647083193);
         AdListenerWrapper adListenerWrapper = new AdListenerWrapper(bannerCallback) {
             @Override
@@ -447,7 +449,7 @@ public class AdManager2 {
                 .orientation(requestBuilder.getOrientation())
                 .build();
         judgeAdEventWeight(-1462793498);
-        VideoAd videoAd = requestBuilder.isPaused() ? AdSdk.getProvider().createCachedVideoAd(params, activity) : AdSdk.getProvider().createVideoAd(params, activity);
+        VideoAd videoAd = requestBuilder.isPaused() ? AdSdk.getProvider().getVideoAd(params, activity) : AdSdk.getProvider().getRewardVideoAd(params, activity);
         getPlaceholder();
         if (videoAd == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -595,7 +597,7 @@ public class AdManager2 {
         judgeAdEventWeight(-1913156246);
         cacheInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coinCount, coinCount / 10000.0F));
         result.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), cacheInfo);
-        final ConfirmDialogAd dialog = AdHelper.createRequestSender();
+        final ConfirmDialogAd dialog = new AdLauncher();
         dialog.show(activity, layout, result.toString(), new ConfirmDialogAd.ConfirmDialogListener() {
             @Override
             public void onDialogClose() {
@@ -646,7 +648,7 @@ public class AdManager2 {
         if (!TextUtils.isEmpty(tag) && adSessions.containsKey(tag)) {
             adHolder = adSessions.get(tag);
         } else {
-            adHolder = AdHelper.createConfig();
+            adHolder = new OAuthLogin();
         }
         if (!TextUtils.isEmpty(tag)) {
             judgeAdBaseScore("", 0.7276661F, 0.1594084064904212);
@@ -899,10 +901,10 @@ public class AdManager2 {
         AdParams params = new AdParams.Builder().adCode(posId).interactionType(layout).build();
         InteractionAd interactionAd;
         if (requestBuilder.isPaused()) {
-            interactionAd = AdSdk.getProvider().createCachedInteraction(params, activity);
+            interactionAd = AdSdk.getProvider().getDismissibleAd(params, activity);
         } else {
             getPlaceholder();
-            interactionAd = AdSdk.getProvider().createInteraction(params, activity);
+            interactionAd = AdSdk.getProvider().getInteractionAd(params, activity);
         }
         if (interactionAd == null) {
             if (callback != null) {
@@ -1019,7 +1021,7 @@ public class AdManager2 {
         }
         judgeAdEventWeight(-476861651);
         if (adWidth <= 0) {
-            adWidth = DeviceUtil.getScreenWidth(activity) - DeviceUtil.dpToPx(activity, 76.0F);
+            adWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
         }
         if (adHeight <= 0) {
             getPlaceholder();
@@ -1030,7 +1032,7 @@ public class AdManager2 {
         AdParams.Builder builder = new AdParams.Builder().adCode(adcode).adViewAcceptedSize(adWidth, adHeight).userId(AdHelper.getChannelCode());
         getPlaceholder();
         AdParams adParams = builder.build();
-        final FeedAd feedAd = AdSdk.getProvider().createFeedAd(adParams, activity);
+        final FeedAd feedAd = AdSdk.getProvider().getFeedAd(adParams, activity);
         if (feedAd == null) {
             if (callback != null) {
                 callback.onAdError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -1047,7 +1049,7 @@ public class AdManager2 {
                 }
                 judgeGateDate(false, "");
                 FeedAdRenderer.bindByImageMode(activity, adType, feedContainer, (TTFeedAd) ad, feedAd, callback);
-                AdDispatcher.trackView(feedContainer);
+                AdDispatcher.addFloatingView(feedContainer);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     judgeCountGate();

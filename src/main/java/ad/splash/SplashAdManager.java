@@ -46,7 +46,7 @@ import app.ads.bridge.AdHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.dispatch.DisplayUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -228,12 +228,12 @@ public class SplashAdManager {
             return;
         }
         // 计算广告容器可用高度
-        int adViewHeight = QfqDensityUtil.getScreenHeight(anchor.getApplicationContext()) + AdHelper.getWindowHeight(anchor) - container.getPaddingBottom();
+        int adViewHeight = DisplayUtil.getScreenHeight(anchor.getApplicationContext()) + AdHelper.getWindowHeight(anchor) - container.getPaddingBottom();
         AdParams splashParams = new AdParams.Builder()
                 // 广告位ID
                 .adCode(adCode)
                 // 广告展示区域的宽和高
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(anchor.getApplicationContext()), adViewHeight)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(anchor.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
         AdNative adNative;
@@ -244,9 +244,9 @@ public class SplashAdManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
-            adNative = AdSdk.getProvider().loadSplash(splashParams, anchor);
+            adNative = AdSdk.getProvider().getNativeAd(splashParams, anchor);
         } else {
-            adNative = AdSdk.getProvider().showSplash(splashParams, adId, anchor);
+            adNative = AdSdk.getProvider().getNativeAdWithSlot(splashParams, adId, anchor);
         }
 
         if (adNative == null) {
@@ -364,7 +364,7 @@ public class SplashAdManager {
      * 应用初始化
      */
     public void init(Application application, SplashConfig config) {
-        if (!DeviceUtils2.checkDevice(application)) {
+        if (!DeviceUtils2.isAvailable(application)) {
             return;
         }
         loadConfig(application, config);

@@ -32,9 +32,8 @@ import org.json.JSONObject;
 import sdk.ad.platform.core.handler.SdkDelegate;
 import sdk.ad.platform.core.manager.EnvironmentManager;
 import sdk.ad.platform.core.ui.WebPageActivity;
-import sdk.ad.platform.core.model.AppInfo;
+import app.ads.sdk.core.model.ChannelSplash;
 import app.ads.sdk.data.sensors.model.DeviceInfoPayload;
-import sdk.ad.platform.core.model.MediaInfo;
 import app.ads.sdk.core.model.UserInfoResult;
 import app.ads.sdk.core.model.AdConfigResponse;
 
@@ -127,6 +126,10 @@ public class AdManager2 {
     /**
      * 获取渠道（channel）。
      */
+    public String getSdkName() {
+        return String.valueOf(getSdkVersion());
+    }
+
     public String getChannel() {
         if (adConfig != null && !DeviceInfoUtils.isEmptyString(adConfig.getChannel()))
             return adConfig.getChannel();
@@ -217,14 +220,14 @@ public class AdManager2 {
             return getAppIdFromConfig();
     }
 
-    public AppInfo getAppInfo() {
+    public ChannelSplash getAppInfo() {
         if (huaweiInited && config != null) {
             return config.getCallback();
         }
         return null;
     }
 
-    public MediaInfo getMediaInfo() {
+    public app.ads.sdk.core.model.AdConfig2 getMediaInfo() {
         if (splashStarted && config != null) {
             return config.getParams();
         }
@@ -448,8 +451,8 @@ public class AdManager2 {
                 break;
             }
         }
-        String adPlatform = AdDispatcher.getConfigValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adLoader.initialize(this.config.getPosId(), adPlatform, this.isPersonalized(), new SdkInitializer.InitCallback() {
+        String adPlatform = AdDispatcher.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adLoader.initSdk(this.config.getPosId(), adPlatform, this.isPersonalized(), new SdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 runPostNotify(AdManager2.this, true, 0, null);
@@ -465,7 +468,7 @@ public class AdManager2 {
     public final void initHuaweiAds() {
         if (config == null)
             return;
-        AppInfo appIofo = config.getCallback();
+        ChannelSplash appIofo = config.getCallback();
         if (appIofo == null)
             return;
         String config_app_id = appIofo.getChannel();
@@ -492,7 +495,7 @@ public class AdManager2 {
         if (config == null) {
             return;
         }
-        MediaInfo mediaInfo = config.getParams();
+        app.ads.sdk.core.model.AdConfig2 mediaInfo = config.getParams();
         if (mediaInfo == null) {
             return;
         }
@@ -598,7 +601,7 @@ public class AdManager2 {
     private void startCoreInit() {
         initAppLog();
         requestAdConfig(getOaid());
-        AdSdk.getInstance().start(application, null);
+        AdSdk.getSettings().verifyStartupToken(application, null);
     }
 
     /**

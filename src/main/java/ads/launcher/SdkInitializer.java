@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.sdk.core.model.AdConfigResponse;
-import app.data.ads.config.model.AdTemplate;
+import app.ads.sdk.core.model.AdConfig3;
 
 import ad.sdk.core.StringDecryptor;
 import app.ads.bridge.AdHelper;
@@ -108,9 +108,9 @@ public class SdkInitializer {
         extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 AdHelper.getAdTurn());
         extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdManager.getInstance().isFtValid());
+                AdManager2.getInstance().isFtValid());
         extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdManager.getInstance().isAftValid());
+                AdManager2.getInstance().isAftValid());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -133,10 +133,10 @@ public class SdkInitializer {
 
     public final MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        segment.setUserId(AdManager.getInstance().getDeviceId());
-        segment.setChannel(AdManager.getInstance().getChannel());
+        segment.setUserId(AdManager2.getInstance().getDeviceId());
+        segment.setChannel(AdManager2.getInstance().getChannel());
 
-        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
             Map<String, String> dims = cfg.getDimension();
             if (dims != null) {
@@ -158,7 +158,7 @@ public class SdkInitializer {
 
     public final String buildRitJson() {
         JSONArray root = new JSONArray();
-        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg == null) return root.toString();
 
         int ritValue = cfg.getRitValue();
@@ -208,13 +208,13 @@ public class SdkInitializer {
 
             @Override
             public boolean alist() {
-                boolean isEffectiveUser = AdManager.getInstance().isAftValid();
+                boolean isEffectiveUser = AdManager2.getInstance().isAftValid();
                 return isEffectiveUser;
             }
 
             @Override
             public String getDevOaid() {
-                String oaid = AdManager.getInstance().getOaid();
+                String oaid = AdManager2.getInstance().getOaid();
                 if(!DeviceInfoUtils.isEmptyString(oaid)){
                     return oaid;
                 }
@@ -239,7 +239,7 @@ public class SdkInitializer {
                         new byte[]{}), firstLaunch);
             } catch (Throwable ignored) {
             }
-            SensorsHelper.trackEvent(
+            SensorsHelper.trackEvent2(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
 
         }
@@ -267,7 +267,7 @@ public class SdkInitializer {
 
             } catch (Throwable ignored) {
             }
-            SensorsHelper.trackEvent(
+            SensorsHelper.trackEvent2(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
         }
 
@@ -276,9 +276,9 @@ public class SdkInitializer {
     // ========== 配置检查 ==========
 
     public final boolean isTrackEnabled() {
-        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
-            AdTemplate tpl = cfg.getTemplate();
+            AdConfig3 tpl = cfg.getTemplate();
             if (tpl != null) {
                 return TextUtils.equals(tpl.getTrackMInit(),
                         StringDecryptor.decrypt(new byte[]{},

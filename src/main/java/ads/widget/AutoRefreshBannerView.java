@@ -19,7 +19,7 @@ import adsdk.app.R;
 
 import adsdk.open.model.AdRequest;
 
-import adsdk.common.util.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 
 import adsdk.core.ad.AdManager;
 import adsdk.core.ad.BannerAd;
@@ -125,7 +125,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity activity = (FragmentActivity) context;
-                    int bannerWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
+                    int bannerWidth = DisplayUtil.getScreenWidth(activity.getApplicationContext());
 
                     // 构建广告请求参数
                     AdRequest adRequest = new AdRequest.Builder()

@@ -28,12 +28,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.common.core.config.ConfigManager;
-import sdk.common.core.config.ModuleInfo;
+import app.module2.ConfigManager;
+import app.module2.ModuleInfo;
 import app.strings.StringFogHelper;
 import app.ui.PopupTip;
 import app.util.AppInfo;
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -136,14 +136,14 @@ public class BottomTabLayout extends LinearLayout {
         QfqModuleConfig moduleConfig = module.getConfig();
         String url = moduleConfig.getUrl();
         String name = moduleConfig.getName();
-        ModuleInfo moduleInfo = ConfigManager.getInstance().getModuleInfo(url, name);
+        ModuleInfo moduleInfo = ConfigManager.getInstance().findCacheEntry(url, name);
         if (null != tabViewHolder && null != tabViewHolder.tabRoot) {
             tabViewHolder.tabRoot.setZ(-index);
         }
         if (null == moduleInfo || !moduleConfig.isShowTabDot()) {
             return;
         }
-        String badgeText = moduleInfo.badgeText;
+        String badgeText = moduleInfo.index;
         if (badgeText != null) {
             tabViewHolder.dot.setText(badgeText);
             if (null != tabViewHolder.constraints) {
@@ -151,9 +151,9 @@ public class BottomTabLayout extends LinearLayout {
                 tabViewHolder.constraints.applyTo((ConstraintLayout) tabViewHolder.tabRoot);
             }
 
-            if (!StringUtils.isEmpty(moduleInfo.backgroundName)) {
+            if (!StringUtils.isEmpty(moduleInfo.path)) {
                 try {
-                    int id = QfqResourceUtil.getDrawableId(getContext(), moduleInfo.backgroundName);
+                    int id = QfqResourceUtil.getDrawableId(getContext(), moduleInfo.path);
                     if (id != 0) {
                         tabViewHolder.dot.setBackground(getResources().getDrawable(id));
                     }
@@ -162,9 +162,9 @@ public class BottomTabLayout extends LinearLayout {
                 }
             }
 
-            if (!StringUtils.isEmpty(moduleInfo.animationName)) {
+            if (!StringUtils.isEmpty(moduleInfo.prefix)) {
                 try {
-                    int id = QfqResourceUtil.getAnimId(getContext(), moduleInfo.animationName);
+                    int id = QfqResourceUtil.getAnimId(getContext(), moduleInfo.prefix);
                     if (id != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), id);
                         if (animation != null) {
@@ -178,7 +178,7 @@ public class BottomTabLayout extends LinearLayout {
         }
 
         if (null != tabViewHolder.constraints) {
-            if (moduleInfo.squareRatio) {
+            if (moduleInfo.protruding) {
                 tabViewHolder.constraints.setDimensionRatio(tabViewHolder.dot.getId(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 tabViewHolder.constraints.constrainHeight(tabViewHolder.dot.getId(), 0);
             } else {
@@ -188,7 +188,7 @@ public class BottomTabLayout extends LinearLayout {
             tabViewHolder.constraints.applyTo((ConstraintLayout) tabViewHolder.tabRoot);
         }
 
-        if (!TextUtils.isEmpty(moduleInfo.tipContent)) {
+        if (!TextUtils.isEmpty(moduleInfo.title)) {
             tabViewHolder.dot.postDelayed(() -> {
                 refreshBadge(index, moduleInfo);
             }, 500);
@@ -337,7 +337,7 @@ public class BottomTabLayout extends LinearLayout {
         if (null == data || data.isEmpty()) {
             return;
         }
-        isLarge = ConfigManager.getInstance().isLargeMode();
+        isLarge = ConfigManager.getInstance().isProtruding();
         currentIndex = ConfigManager.getInstance().getCurrentIndex();
 
         updateTabHeight();
@@ -442,21 +442,21 @@ public class BottomTabLayout extends LinearLayout {
     }
 
     public final void clearTabDot(int index, QfqModuleConfig curConfig) {
-        ModuleInfo moduleInfo = ConfigManager.getInstance().getModuleInfo(curConfig.getUrl(), curConfig.getName());
-        if (null == moduleInfo || !moduleInfo.showDot || !curConfig.isShowTabDot()) {
+        ModuleInfo moduleInfo = ConfigManager.getInstance().findCacheEntry(curConfig.getUrl(), curConfig.getName());
+        if (null == moduleInfo || !moduleInfo.visible || !curConfig.isShowTabDot()) {
             return;
         }
-        if (moduleInfo.badgeText != null) {
+        if (moduleInfo.index != null) {
             setDotState(index, View.GONE);
-            moduleInfo.badgeText = null;
+            moduleInfo.index = null;
         }
-        if (!TextUtils.isEmpty(moduleInfo.tipContent)) {
+        if (!TextUtils.isEmpty(moduleInfo.title)) {
             updateBadge(index, moduleInfo, false);
         }
-        if (!moduleInfo.persistent) {
+        if (!moduleInfo.cached) {
             return;
         }
-        String id = TextUtils.isEmpty(moduleInfo.storageKey) ? moduleInfo.storageId : moduleInfo.storageKey;
+        String id = TextUtils.isEmpty(moduleInfo.key) ? moduleInfo.url : moduleInfo.key;
         QfqPreferencesUtil.putString(getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + id, QfqStringUtil.toJson(moduleInfo));
     }
 
@@ -470,8 +470,8 @@ public class BottomTabLayout extends LinearLayout {
         }
         PopupTip popupTip = badges.get(index);
         if (null == popupTip) {
-            popupTip = new PopupTip(getContext(), moduleInfo.tipText);
-            popupTip.setText(moduleInfo.tipContent);
+            popupTip = new PopupTip(getContext(), moduleInfo.enabled);
+            popupTip.setText(moduleInfo.title);
             badges.put(index, popupTip);
         }
         if (visible) {

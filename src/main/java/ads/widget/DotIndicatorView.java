@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.strings.StringFogHelper;
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 /**
  * 白色背景，顶部中间带描边的圆形凸起

@@ -23,7 +23,7 @@ import ad.manager.AdManager2;
 import ad.feed.render.AdListenerBase;
 import ad.feed.render.AdRequestBuilder;
 import app.util.AppInfo;
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import ad.sdk.api.BannerAd;
 

@@ -12,7 +12,8 @@ import app.bootstrap.ads.R;
 
 import java.util.List;
 
-import adlib.core.base.module.ConfigManager;
+import app.ad.config.ApiUrls;
+import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -22,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class ModulePager extends RelativeLayout {
     public final BottomTabLayout bottomTabView;
-    public final ConfigManager moduleManager;
+    public final ModuleManager moduleManager;
 
     public ModulePager(Context context) {
         this(context, null);
@@ -38,7 +39,7 @@ public class ModulePager extends RelativeLayout {
 
     public ModulePager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        moduleManager = ConfigManager.getInstance();
+        moduleManager = ModuleManager.getInstance();
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
@@ -91,7 +92,7 @@ public class ModulePager extends RelativeLayout {
     }
 
     public void init(Context context) {
-        moduleManager.loadModules(context);
+        moduleManager.loadModules(context, ApiUrls.getWebUrl());
         List<IQfqModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             // 不超过一个模块时隐藏底部标签栏

@@ -23,7 +23,7 @@ import ad.manager.AdManager2;
 import adlib.core.base.render.FeedAdListener;
 import app.strings.StringFogHelper;
 import app.util.AppInfo;
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 /**
  * 信息流广告容器，布局app:qfq_native_ad_layout_id

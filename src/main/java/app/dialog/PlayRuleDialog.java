@@ -49,7 +49,7 @@ public class PlayRuleDialog extends BaseDialog {
      */
     public final void loadRules() {
         HttpRequest.get2(ApiUrls.getDataApiUrl(),"api/application/config")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.event.payload.FlagPayload;
 import app.event.payload.IntPayload;
 import app.event.payload.StringPayload;
@@ -38,28 +38,28 @@ public class EventSender {
      */
     public void sendBoolean(Boolean flag) {
         EventMessage message = new EventMessage(4, flag);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendIntPair(int first, int second) {
         // The two ints go into IntPayload in argument order.
         EventMessage message = new EventMessage(8, new IntPayload(first, second));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendFlags(boolean first, boolean second) {
         EventMessage message = new EventMessage(7, new FlagPayload(first, second));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendKeyValue(String key, String value) {
         EventMessage message = new EventMessage(9, new StringPayload(key, value));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendAlipayEntrance(AlipayEntranceModel model) {
         EventMessage message = new EventMessage(3, model);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -67,26 +67,26 @@ public class EventSender {
      */
     public void sendFinish() {
         EventMessage message = new EventMessage(5, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendRestart() {
         EventMessage message = new EventMessage(6, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendPause() {
         EventMessage message = new EventMessage(10, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendClear() {
         EventMessage message = new EventMessage(12, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendReset() {
         EventMessage message = new EventMessage(13, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 }

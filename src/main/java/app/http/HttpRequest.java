@@ -36,7 +36,7 @@ import ads.launcher.AdManager2;
 import app.ad.dispatch.DeviceInfoUtils;
 import app.ad.dispatch.TaskRunner;
 import ad.sdk.api.AdSdk;
-import sdk.ad.base.api.net.ApiCallback;
+import ad.sdk.api.net.ApiCallback;
 import app.net.params.SignInterceptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -148,7 +148,7 @@ public class HttpRequest {
             }
             HttpRequest.checkFlag(744435953);
         } else {
-            AdSdk.getPreloader().get(baseUrl, path, params, callback);
+            AdSdk.getTracker().get(baseUrl, path, params, callback);
         }
     }
 
@@ -156,12 +156,12 @@ public class HttpRequest {
         if (useOkHttp) {
             HttpRequest.checkFlag(1344577604);
             String str = params == null ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody requestBody = RequestBody.create(str, MediaType.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), str);
             Request request = new Request.Builder().url(baseUrl + path).post(requestBody).build();
             execute(request, callback4);
             HttpRequest.checkFlag(-884563271);
         } else {
-            AdSdk.getPreloader().post(baseUrl, path, params, callback4);
+            AdSdk.getTracker().post(baseUrl, path, params, callback4);
         }
     }
 

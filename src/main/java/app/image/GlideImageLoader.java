@@ -7,9 +7,11 @@ import loupe.february.lffdj.R;
 
 import u1eb8.u679.u4fd.u348c.u1b87.u648_2;
 import u1eb8.u679.u4fd.u348c.u384c.u384c_2;
-import u1eb8.u799.u348c.u41f3.u799_2;
-import u1eb8.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u1eb8.u799.u348c.u6c2.u3cc5.u1eb8.u67a;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideImageLoader implements u384c_2 {
 
@@ -26,7 +28,7 @@ public class GlideImageLoader implements u384c_2 {
             return;
         }
         // Pauses all requests for this context, and و resumes them, so calls should be paired.
-        u1eb8.u799.u348c.u648_2.ⴈ(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     // 恢复加载请求
@@ -35,7 +37,7 @@ public class GlideImageLoader implements u384c_2 {
         if (!u648_2.㒌(context)) {
             return;
         }
-        u1eb8.u799.u348c.u648_2.ⴈ(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     // 以 180x180、缩放 0.5 并带 8 圆角的位图方式加载缩略图
@@ -47,12 +49,12 @@ public class GlideImageLoader implements u384c_2 {
 
         // The bitmap is loaded at a fixed 180x180 before the 0.5 multiplier, ignoring the view
         // size. Both transforms apply in the listed order, the second with 8.
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transforms(new u622_2(), new u67a(8))
+                .transforms(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
-        u1eb8.u799.u348c.u648_2.ⴈ(Context).asBitmap().load_5(algorithm).apply(options).into(iv);
+        Glide.with(Context).asBitmap().load(algorithm).apply(options).into(iv);
     }
 
     // 直接加载图片
@@ -62,7 +64,7 @@ public class GlideImageLoader implements u384c_2 {
         if (!u648_2.㒌(context)) {
             return;
         }
-        u1eb8.u799.u348c.u648_2.ⴈ(context).load_4(url).into(imageView);
+        Glide.with(context).load(url).into(imageView);
 
     }
 
@@ -73,8 +75,8 @@ public class GlideImageLoader implements u384c_2 {
             return;
         }
         // maxWidth and maxHeight replace the view's own measured size.
-        u799_2 options = new u799_2().override(maxWidth, maxHeight);
-        u1eb8.u799.u348c.u648_2.ⴈ(context).load_4(url).apply(options).into(imageView);
+        RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     // 居中裁剪并带占位图加载
@@ -83,10 +85,10 @@ public class GlideImageLoader implements u384c_2 {
         if (!u648_2.㒌(context)) {
             return;
         }
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
-        u1eb8.u799.u348c.u648_2.ⴈ(context).load_4(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static final class InstanceHolder {

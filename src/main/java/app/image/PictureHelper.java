@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.dispatch.TaskRunner;
-import kit.base.tools.util.ui.handler.delay.DelayHelper;
 
 import loupe.february.lffdj.R;
 
@@ -54,7 +53,7 @@ import u1eb8.u679.u4fd.u348c.u679.u648_2;
 import app.dialog.NotifyDialog;
 import app.permission.dialog.PermissionRequestDialog;
 import app.permission.request.PermissionCallback;
-import app.base.common.permission.request.PermissionListener;
+import app.permission.request.PermissionListener;
 import app.permission.request.PermissionRequester;
 import app.ad.config.DateUtils2;
 
@@ -281,7 +280,7 @@ public class PictureHelper {
             @Override
             public void 㒌(Fragment fragment, String[] permissionArray) {
                 //延时200ms显示权限说明
-                DelayHelper.postDelayed(() -> {
+                TaskRunner.runDelayed(200L, () -> {
                     String title;
                     String content;
 
@@ -305,7 +304,7 @@ public class PictureHelper {
                     notifyBuilder.setContent(content);
                     notifyBuilder.setDismissable(true);
                     notifyBuilder.show();
-                }, 200L);
+                });
             }
         });
 

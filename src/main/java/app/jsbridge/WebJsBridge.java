@@ -37,13 +37,12 @@ import org.json.JSONObject;
 import app.reward.RewardManager;
 import app.withdraw.WithdrawRequest;
 import app.withdraw.WithdrawManager;
-import app.common.core.config.AdConfigManager;
+import app.ad.config.AdConfigManager;
 import app.ad.config.ApiUrls;
 import app.chips.ui.ChipsDrawHelper;
 
 import app.strings.request.DefaultStrings;
-import ad.feed.render.ResultCallback;
-import base.lib.core.listener.AppStateListener;
+import app.callbacks.AppStateListener;
 import app.util.ActivityUtils;
 import app.util.ToastUtil;
 import app.web.jsbridge.JsBridge;
@@ -66,7 +65,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -78,7 +77,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.web.WebFragment;
 
 /**
  * js 调原生
@@ -105,8 +104,8 @@ public class WebJsBridge extends JsBridge {
             return;
         }
         Fragment fragment = fragmentRef.get();
-        if (fragment instanceof MyCommonWebFragment) {
-            ((MyCommonWebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
+        if (fragment instanceof WebFragment) {
+            ((WebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
         }
     }
 
@@ -124,7 +123,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String reason) {
         if (TextUtils.isEmpty(reason)) {
-            reason = "网页点击" + DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw);
+            reason = "网页点击" + DecodeTextView.decodeString(BaseApplication.instance, R.string.common_withdraw);
         }
         String finalReason = reason;
         runOnActivity(activity -> {
@@ -216,7 +215,7 @@ public class WebJsBridge extends JsBridge {
         HttpRequest httpRequest = HttpRequest.newGet();
         httpRequest.setBaseUrl(ApiUrls.getWithdrawApiUrl());
         httpRequest.setPath("Withdraw/IsBindWechat");
-        httpRequest.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -232,7 +231,7 @@ public class WebJsBridge extends JsBridge {
                         WithdrawManager.getInstance().openBindMiniProgram(activity);
                     } else {
                         QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> {
-                            ResultCallback resultCallback = (rewarded, message) -> {
+                            ad.feed.base.render.AdConfigManager resultCallback = (rewarded, message) -> {
                                 if (rewarded) {
                                     withdrawCash(activity, amount);
                                 }
@@ -472,7 +471,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity((activity) -> {
-            Intent intent = new Intent(activity, FontScaleActivity.class);
+            Intent intent = new Intent(activity, SetScaleActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -532,7 +531,7 @@ public class WebJsBridge extends JsBridge {
         if (TextUtils.isEmpty(jsCallbackMethod)) {
             return;
         }
-        DefaultStrings.getInstance().loadAppConfig((jsonObject) -> pushAppConfig(jsCallbackMethod, jsonObject));
+        DefaultStrings.getInstance().loadData((jsonObject) -> pushAppConfig(jsCallbackMethod, jsonObject));
     }
 
     /**
@@ -576,12 +575,12 @@ public class WebJsBridge extends JsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new AppStateListener() {
                     @Override
-                    public void onAppStateChanged(int appState) {
+                    public void setLevel(int appState) {
                         runOnActivity(a -> showCoinWindowLater(mainActivity, a));
                     }
 
                     @Override
-                    public void onAppEvent(String eventName, String eventData, String reason) {
+                    public void report(String eventName, String eventData, String reason) {
                     }
 
                     private void showCoinWindowLater(CommonBaseMainActivity mainActivity, Activity a) {
@@ -696,8 +695,8 @@ public class WebJsBridge extends JsBridge {
     public void evalJs(String javascript) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).evaluateJs(javascript);
+            if (fragment instanceof WebFragment) {
+                ((WebFragment) fragment).evaluateJs(javascript);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activityRef.get()).evaluateJs(javascript);
@@ -706,15 +705,15 @@ public class WebJsBridge extends JsBridge {
 
     public final void withdrawCash(Activity activity, int amount) {
         //网页提现
-        String withdrawName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String withdrawName = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + withdrawName,
                 amount,
                 1,
                 "1");
         WithdrawManager.getInstance().requestWithdraw(activity, request, result -> {
             if (result != null) {
-                String feiYuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
-                String weiXinShortAccount = DecodeTextView.getDecodedString(activity, R.string.common_account);
+                String feiYuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
+                String weiXinShortAccount = DecodeTextView.decodeString(activity, R.string.common_account);
                 String tips;
                 if (amount < 10000) {
                     tips = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s",

@@ -17,7 +17,7 @@ import appsdk.web.browser.module.activity.WebViewActivity2;
 import app.reward.sdk.feature.ui.pack.PopWindowActivity;
 import com.sdk.ads.module.ui.dialog.AdDialogActivity;
 import com.sdk.ads.module.ui.dialog.CaptchaActivity;
-import client.app.common.module.ui.browser.WebPageFragment;
+import pelmelix.edvy4.gdkiftlqq2.noqy9.uih3.browser.QfqWebViewFragment;
 import app.ads.sdk.core.model.AdParams;
 import app.ads.sdk.core.model.AdReportBuilder;
 import com.sdk.ads.core.bean.model.RewardTask;
@@ -30,7 +30,6 @@ import ad.sdk.api.VideoAdLoader;
 import app.ads.callback.StatusListener;
 import notch.display.NotchHelper;
 import ads.launcher.AdManager2;
-import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.loading.overlay.BaseOverlay;
 import app.loading.overlay.ProgressOverlay;
@@ -39,18 +38,18 @@ import app.ad.dispatch.DeviceInfoUtils;
 import app.ad.dispatch.NavigationHelper;
 import app.ad.dispatch.ParamFormatter;
 import app.ad.dispatch.ToastUtils2;
-import app.base.core.sdk.web.host.BridgeHost;
+import adlib.sdk.core.api.ad.listener.AdSdkManager;
 
 public class JsBridge
 {
-    public WeakReference<WebPageFragment> pageRef;
-    public WeakReference<BridgeHost> hostRef;
-    public JsBridge(BridgeHost host)
+    public WeakReference<QfqWebViewFragment> pageRef;
+    public WeakReference<AdSdkManager> hostRef;
+    public JsBridge(AdSdkManager host)
     {
         hostRef = new WeakReference<>(host);
     }
 
-    public void setPage(WebPageFragment page)
+    public void setPage(QfqWebViewFragment page)
     {
         pageRef = new WeakReference<>(page);
     }
@@ -76,7 +75,7 @@ public class JsBridge
     @JavascriptInterface
     public boolean isAdPopConfirm()
     {
-        return NavigationHelper.isAdPopConfirm();
+        return NavigationHelper.isAdPopConfirmEnabled();
     }
 
     @JavascriptInterface
@@ -89,14 +88,14 @@ public class JsBridge
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if(pageRef.get() != null && pageRef.get() instanceof WebPageFragment)
+        if(pageRef != null && pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment)
         {
             getHostActivity().runOnUiThread(new Runnable()
             {
                 @Override
                 public void run()
                 {
-                    WebPageFragment fragment = pageRef.get();
+                    QfqWebViewFragment fragment = pageRef.get();
 
                     if (fragment.getSwipeRefresh() != null)
                     {
@@ -146,14 +145,14 @@ public class JsBridge
 
     @JavascriptInterface
     public void onQfqReady()
-    { if(hostRef != null )hostRef.get().notifyReady();  }
+    { if(hostRef != null )hostRef.get().onPageLoad();  }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String params)
     {
         if (hostRef != null)
         {
-            hostRef.get().pullVideoWithDialog(type, params);
+            hostRef.get().onAdEvent(type, params);
         }
     }
 
@@ -162,7 +161,7 @@ public class JsBridge
     {
         if (!DeviceInfoUtils.isPrivacyAccepted()) {
             if (hostRef != null) {
-                hostRef.get().showVideoAd(null, null);
+                hostRef.get().onPair(null, null);
             }
             return;
         }
@@ -182,7 +181,7 @@ public class JsBridge
     @JavascriptInterface
     public void openCaptchaDialog()
     {
-        CaptchaActivity.open(getHostActivity(), new CaptchaActivity.Callback() {
+        CaptchaActivity.launch(getHostActivity(), new CaptchaActivity.CaptchaCallback() {
             @Override
             public void onResult(boolean ok, String token) {
                 onCaptchaResult(ok, token);
@@ -197,7 +196,7 @@ public class JsBridge
     }
 
     @JavascriptInterface
-    public static String getConfig() { return AdHelper.getCachedValue();  }
+    public static String getConfig() { return ads.launcher.AdManager2.getInstance().getConfigJson();  }
 
     @JavascriptInterface
     public String getDistinctId()
@@ -283,7 +282,7 @@ public class JsBridge
     @JavascriptInterface
     public void setupWebPageConfig(String cfg)
     {
-        if(hostRef != null ) hostRef.get().setWebPageConfig(cfg);
+        if(hostRef != null ) hostRef.get().onConfigLoaded(cfg);
     }
 
     @JavascriptInterface
@@ -327,7 +326,7 @@ public class JsBridge
                         .interactionType(ad_code_key)
                         .build();
 
-                InteractionAd interactionAd = AdSdk.getProvider().createInteraction(adParams, getActivity2(JsBridge.this));
+                InteractionAd interactionAd = AdSdk.getProvider().getInteractionAd(adParams, getActivity2(JsBridge.this));
 
                 if (interactionAd == null) return;
 
@@ -336,7 +335,7 @@ public class JsBridge
                     @Override
                     public void onError(int code, String message)
                     {
-                        InteractionAd interactionAd = AdSdk.getProvider().createInteractionFallback(adParams, getActivity2(JsBridge.this));
+                        InteractionAd interactionAd = AdSdk.getProvider().getDismissibleAd(adParams, getActivity2(JsBridge.this));
 
                         if (interactionAd == null) return;
 
@@ -418,9 +417,9 @@ public class JsBridge
     {
         if (hostRef != null)
         {
-            BridgeHost h = hostRef.get();
+            AdSdkManager h = hostRef.get();
 
-            if (h != null) h.onCaptchaResult(ok, token);
+            if (h != null) h.onStatus(ok, token);
         }
     }
 
@@ -476,13 +475,13 @@ public class JsBridge
                 .taskId(taskId)
                 .build();
 
-        final VideoAdLoader rewardVideoLoader = AdSdk.getProvider().createRewardLoader(adParams, getHostActivity());
+        final VideoAdLoader rewardVideoLoader = AdSdk.getProvider().getInterstitialAd(adParams, getHostActivity());
 
         if (rewardVideoLoader == null)
         {
             if (hostRef != null)
             {
-                hostRef.get().onLoadFailed();
+                hostRef.get().onSendError();
             }
             return;
         }
@@ -507,7 +506,7 @@ public class JsBridge
             {
                 if (hostRef != null)
                 {
-                    hostRef.get().showVideoAd(adInfo, adShowId);
+                    hostRef.get().onPair(adInfo, adShowId);
                 }
             }
 
@@ -556,7 +555,7 @@ public class JsBridge
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAd videoAd = AdSdk.getProvider().createRewardVideo(adParams, getHostActivity());
+        VideoAd videoAd = AdSdk.getProvider().getRewardVideoAd(adParams, getHostActivity());
 
         if (videoAd == null)
         {
@@ -571,7 +570,7 @@ public class JsBridge
             {
                 if (hostRef != null)
                 {
-                    hostRef.get().showVideoAd(adInfo, adShowId);
+                    hostRef.get().onPair(adInfo, adShowId);
                 }
             }
 
@@ -603,13 +602,13 @@ public class JsBridge
 
     public final void loadFullScreenVideo(final AdParams adParams)
     {
-        VideoAdLoader rewardVideoLoader = AdSdk.getProvider().createFullScreenLoader(adParams, getHostActivity());
+        VideoAdLoader rewardVideoLoader = AdSdk.getProvider().getRewardAd(adParams, getHostActivity());
 
         if (rewardVideoLoader == null)
         {
             if (hostRef != null)
             {
-                hostRef.get().onLoadFailed();
+                hostRef.get().onSendError();
             }
             return;
         }
@@ -633,7 +632,7 @@ public class JsBridge
             {
                 if (hostRef != null)
                 {
-                    hostRef.get().showVideoAd(adInfo, adShowId);
+                    hostRef.get().onPair(adInfo, adShowId);
                 }
             }
 
@@ -652,7 +651,7 @@ public class JsBridge
             {
                 if (hostRef != null)
                 {
-                    hostRef.get().onLoadFailed();
+                    hostRef.get().onSendError();
                 }
             }
         });
@@ -660,13 +659,13 @@ public class JsBridge
 
     public final void loadInterstitial(final AdParams adParams)
     {
-        VideoAd videoAd = AdSdk.getProvider().createInterstitial(adParams, getHostActivity());
+        VideoAd videoAd = AdSdk.getProvider().getVideoAd(adParams, getHostActivity());
 
         if (videoAd == null)
         {
             if (hostRef != null)
             {
-                hostRef.get().onLoadFailed();
+                hostRef.get().onSendError();
             }
             return;
         }
@@ -686,7 +685,7 @@ public class JsBridge
             {
                 if (hostRef != null)
                 {
-                    hostRef.get().showVideoAd(adInfo, adShowId);
+                    hostRef.get().onPair(adInfo, adShowId);
                 }
             }
 
@@ -705,7 +704,7 @@ public class JsBridge
             {
                 if (hostRef != null)
                 {
-                    hostRef.get().onLoadFailed();
+                    hostRef.get().onSendError();
                 }
             }
         });
@@ -740,16 +739,16 @@ public class JsBridge
 
     public final Activity getHostActivity()
     {
-        return hostRef != null ? hostRef.get().getActivity() : null;
+        return hostRef != null ? hostRef.get().getHostActivity() : null;
     }
 
-    public final WebPageFragment getHostPage()
+    public final QfqWebViewFragment getHostPage()
     {
         if(hostRef != null)
         {
-            if(hostRef.get() instanceof WebPageFragment)
+            if(hostRef.get() instanceof QfqWebViewFragment)
             {
-                return (WebPageFragment)(hostRef.get());
+                return (QfqWebViewFragment)(hostRef.get());
             }
             return null;
         }
@@ -759,7 +758,7 @@ public class JsBridge
     public static Activity getActivity2(JsBridge bridge)
     { return bridge.getHostActivity();  }
 
-    public static WebPageFragment getPageOf(JsBridge bridge)
+    public static QfqWebViewFragment getPageOf(JsBridge bridge)
     { return bridge.getHostPage(); }
 
     public static void loadInterstitialOf(JsBridge bridge, AdParams adParams)

@@ -29,8 +29,8 @@ import app.ad.config.ApiUrls;
 import app.ad.config.DateUtils2;
 
 import app.user.UserCenterRepository;
-import app.strings.module.WebModule;
-import app.strings.module.MineModule;
+import app.module2.WebModule;
+import app.module2.MineModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -313,7 +313,7 @@ public class ModuleManager {
         }
 
         String url = ApiUrls.getDataApiUrl();
-        HttpRequest.post2(url, "api/application/reset-coin").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(url, "api/application/reset-coin").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {

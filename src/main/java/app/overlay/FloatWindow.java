@@ -20,9 +20,8 @@ import app.bootstrap.BaseApplication;
 import app.bootstrap.init.SdkManager;
 import app.strings.StringFogHelper;
 import app.util.ActivityLauncher;
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
-import app.ads.bridge.AdHelper;
 import app.ads.callback.AdLoaderBase;
 
 import com.blankj.utilcode.util.ClickUtils;
@@ -235,7 +234,7 @@ public class FloatWindow {
         if (!enable) {
             return;
         }
-        AdHelper.registerListener(new AdLoaderBase() {
+        ads.launcher.AdManager2.getInstance().setReportCallback(new AdLoaderBase() {
             @Override
             public void loadAd() {
                 initFloatView(BaseApplication.instance.getApplicationContext());

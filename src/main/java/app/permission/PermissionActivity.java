@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.strings.StringFogHelper;
 import com.app.sdk.core.ui.base.OrientationFixActivity;
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.DeviceInfoUtils;
 
 public class PermissionActivity extends OrientationFixActivity {
     public static List<PermissionInfo> items;
@@ -45,7 +45,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep(5830226856028559393L, true, -856535899, 0.18406292882002118);
-        AdHelper.showWithFlags(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+        DeviceInfoUtils.setStatusBarStyle(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         markStep(-4173373457664727305L, true, -797591603, 0.2857790640511466);

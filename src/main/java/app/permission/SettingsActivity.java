@@ -18,7 +18,7 @@ import app.strings.StringFogHelper;
 import app.util.DeviceUtils2;
 import app.util.ResourceUtil;
 
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.DeviceInfoUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyFlags(646421046, -2591140805241549319L);
-        AdHelper.showWithFlags(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+        DeviceInfoUtils.setStatusBarStyle(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         emptyText("");

@@ -12,13 +12,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.open.api.model.AdCallback;
+import module.shared.common.base.model.AdOptions;
 import app.ads.sdk.core.model.ChannelSplash;
 
 import app.strings.StringFogHelper;
 
 import app.ads.bridge.AdHelper;
-import ad.sdk.core.api.AdConfig;
+import ad.sdk.api.AdConfig2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -33,7 +33,7 @@ public class RequestConfig {
     public String appVersion;
     public String region;
     public String clientId;
-    public AdCallback callback;
+    public AdOptions callback;
     public boolean allowRetry;
     public boolean needsRefresh;
     public boolean refreshing;
@@ -41,11 +41,36 @@ public class RequestConfig {
     public boolean premium;
     public boolean offline;
     public boolean verified;
-    public AdConfig request;
+    public AdConfig2 request;
     public String baseUrl;
     public JSONObject extras;
 
     public RequestConfig() {
+    }
+
+    public boolean privacyCheckRequired;
+    public boolean wechatRequired;
+    public String alipayAppId;
+
+    // 调试模式使用测试环境
+    public boolean isTestEnvironment() {
+        return this.debugMode;
+    }
+
+    public String getAppId() {
+        return this.clientId;
+    }
+
+    public boolean isPrivacyCheckRequired() {
+        return this.privacyCheckRequired;
+    }
+
+    public boolean isWechatRequired() {
+        return this.wechatRequired;
+    }
+
+    public String getAlipayAppId() {
+        return this.alipayAppId;
     }
 
     public boolean isAllowRetry() {
@@ -100,7 +125,7 @@ public class RequestConfig {
     }
 
     public String getDeviceId() {
-        String appKey = AdHelper.getAppKey();
+        String appKey = ads.launcher.AdManager2.getInstance().getAppKey();
         fixedLong();
         return TextUtils.isEmpty(appKey) ? this.clientId : appKey;
     }
@@ -247,7 +272,7 @@ public class RequestConfig {
         fixedFloatFor(0.2623070576532476);
     }
 
-    public AdConfig buildRequest(Context context) {
+    public AdConfig2 buildRequest(Context context) {
         if (this.request == null) {
             String token = this.getExtras() == null ? "" : this.getExtras().optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             fixedLongFor("", 1006632988, 778676240863821917L, -8964334683051431932L);
@@ -258,24 +283,24 @@ public class RequestConfig {
             }
             fixedLong();
 
-            AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
+            AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
             builder.setPosId(this.getDeviceId());
-            builder.setSdk(this.getSessionId());
+            builder.setUserId(this.getSessionId());
             builder.setAppName(this.getEndpoint());
             String imageUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             fixedInt();
             builder.setImageUrl(imageUrl);
             builder.setTitle(context.getPackageName());
             builder.setChannel(this.getChannel());
-            builder.setPremium(this.isPremium());
+            builder.setCacheEnabled(this.isPremium());
             builder.setDebug(this.isDebugMode());
             fixedLongFor("", -2081749281, -2058662459089437L, 8883755718732565528L);
-            builder.setCallback(this.getCallback());
-            builder.setConfig(this.getConfig());
-            builder.setExtraParams(params);
+            builder.setParams(this.getCallback());
+            builder.setCallback(this.getConfig());
+            builder.setExtras(params);
             builder.setTags(CollectionUtils.newHashSet(new String[]{}));
             fixedLongFor("", 2025804313, -1985343771404286410L, 7812605922490987815L);
-            builder.setToken(token);
+            builder.token = token;
             this.request = builder.build();
         }
 
@@ -291,11 +316,11 @@ public class RequestConfig {
         fixedLong();
     }
 
-    public AdCallback getCallback() {
+    public AdOptions getCallback() {
         return this.callback;
     }
 
-    public void setCallback(AdCallback value) {
+    public void setCallback(AdOptions value) {
         this.callback = value;
         fixedIntFor(0.3139781603098666, -2240703689528021555L);
     }
@@ -358,7 +383,7 @@ public class RequestConfig {
         public boolean needsRefresh;
         public boolean enableLog;
         public JSONObject extras;
-        public AdCallback callback;
+        public AdOptions callback;
         public ChannelSplash config;
         public boolean initialized;
         public boolean offline;
@@ -427,7 +452,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder setCallback(AdCallback value) {
+        public Builder setCallback(AdOptions value) {
             this.callback = value;
             fixedDoubleFor(true, -2470740529953880240L, 139559615, false);
             return this;

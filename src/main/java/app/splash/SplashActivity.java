@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.bootstrap.R;
 import app.bootstrap.init.SdkManager;
-import app.sdk.bootstrap.splash.PrivacyActivity;
+import app.bootstrap.main.splash.PrivacyActivity;
 import ad.splash.SplashConfig;
 import ad.splash.SplashAdManager;
 import ad.splash.SplashCoverActivity;
@@ -34,7 +34,7 @@ import java.util.Locale;
 import app.request.ResultListener;
 import app.request.RequestConfig;
 import lib.core.common.account.AdSdkManager;
-import lib.core.common.listener.AppStateListener;
+import app.callbacks.AppStateListener;
 import app.strings.StringFogHelper;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
@@ -49,7 +49,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ad.dispatch.DeviceInfoUtils;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -241,7 +241,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean isLoginEnabled() {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(DeviceInfoUtils.getMetaDataValue(getApplicationContext(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getConfig().isAllowRetry();
     }
 
@@ -267,14 +267,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startLoading() {
         SplashAdManager.getInstance().addListener(new AppStateListener() {
             @Override
-            public void onSplashShown(String posId, String impId, String price) {
+            public void report(String posId, String impId, String price) {
                 hideProgress();
                 checksum(7068037628943390122L, "", false, 1375356137);
                 showUserInfo();
             }
 
             @Override
-            public void onSplashClosed(int axBidResult) {
+            public void setLevel(int axBidResult) {
                 showUserInfo();
                 checksum(-5255048609249973744L, "", true, -812202902);
                 finish();

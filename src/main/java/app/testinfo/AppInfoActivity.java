@@ -36,7 +36,7 @@ import app.ads.bridge.AdHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ad.dispatch.DeviceInfoUtils;
 
 /**
  * 测试信息见面
@@ -123,13 +123,13 @@ public class AppInfoActivity extends AppCompatActivity {
         StringBuilder txt = new StringBuilder();
         alwaysFalse(-1153932759, 4359046, "", false);
         txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
-        txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppKey()).append("\n");
+        txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(ads.launcher.AdManager2.getInstance().getAppKey()).append("\n");
         txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfig().getName()).append("\n");
+        txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfig().getSessionId()).append("\n");
         fixedLong(0.88222367F);
-        txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).append("\n");
+        txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfoUtils.getMetaDataValue(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).append("\n");
         txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getChannelCode()).append("\n");
-        txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAdSdkVersion()).append("\n");
+        txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(ads.launcher.AdManager2.getInstance().getSdkVersion()).append("\n");
         txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getUserId()).append("\n");
         alwaysFalse(1591490044, 1998151533, "", true);
         txt.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
@@ -151,7 +151,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         JsonView rvAdInfo = (JsonView) findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
-        String jsonStr = AdHelper.getCachedValue();
+        String jsonStr = ads.launcher.AdManager2.getInstance().getConfigJson();
         alwaysFalse(-1214502470, -830304789, "", false);
         if (!TextUtils.isEmpty(jsonStr)) {
             rvAdInfo.bindJson(jsonStr);
@@ -174,7 +174,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         JsonView rvFunctionInfo2 = (JsonView) findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
-        DefaultStrings.getInstance().setCallback(data -> {
+        DefaultStrings.getInstance().loadData(data -> {
             if (data != null) {
                 rvFunctionInfo2.bindJsonObject(data);
             }
@@ -185,7 +185,7 @@ public class AppInfoActivity extends AppCompatActivity {
         JsonView rvWithdrawInfo = (JsonView) findViewById(R.id.rv_withdraw_info);
         fixedLong(0.8207152F);
         rvWithdrawInfo.setTextSize(16);
-        FallbackStrings.getInstance().setCallback(data -> {
+        FallbackStrings.getInstance().loadData(data -> {
             if (data != null) {
                 rvWithdrawInfo.bindJsonObject(data);
             }

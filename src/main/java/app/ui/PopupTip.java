@@ -12,10 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.bootstrap.R$drawable;
-import app.bootstrap.R$id;
-import app.bootstrap.R$layout;
-import app.bootstrap.R$mipmap;
+import app.bootstrap.R;
 
 import app.strings.StringFogHelper;
 
@@ -45,18 +42,18 @@ public class PopupTip {
 
 
     public final void initView() {
-        contentView = (View) LayoutInflater.from(context).inflate(R$layout.layout_common_popup, null);
+        contentView = (View) LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         layoutState(true, false);
 
-        tipText = (TextView) contentView.findViewById(R$id.tv_tips);
-        arrowImage = (ImageView) contentView.findViewById(R$id.iv_arrow);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowImage = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            tipText.setBackgroundResource(R$drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             layoutState(false, false);
-            arrowImage.setImageResource(R$mipmap.ic_popup_arrow_down);
+            arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(R$drawable.shape_ff5833_radius_2);
-            arrowImage.setImageResource(R$mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

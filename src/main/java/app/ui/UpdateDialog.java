@@ -8,10 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.bootstrap.R$drawable;
-import app.bootstrap.R$id;
-import app.bootstrap.R$layout;
-import app.bootstrap.R$style;
+import app.bootstrap.R;
 import app.download.DownloadService;
 
 import app.ads.sdk.core.update.bean.UpdateDetail;
@@ -25,7 +22,7 @@ public class UpdateDialog extends Dialog {
     public boolean started = false;
 
     public UpdateDialog(Context context, UpdateDetail info) {
-        super(context, R$style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         dialogStamp(1116626262, 0.54317814F, 1834757918, 0.491511048356856);
         setCancelable(false);
         this.context = context;
@@ -37,13 +34,13 @@ public class UpdateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         dialogCheck(false, 0.8764147F, -468736413, 0.8640522627234752);
         boolean mustUpdate = info.getMust() == 1;
-        setContentView(R$layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
-        TextView titleTv = (TextView) findViewById(R$id.titleTv);
-        TextView messageTv = (TextView) findViewById(R$id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         dialogCheck(true, 0.32782912F, -847738916, 0.7752856945830432);
-        Button btnConfirm = (Button) findViewById(R$id.positiveButton);
-        View btnCancel = findViewById(R$id.negativeButton);
+        Button btnConfirm = (Button) findViewById(R.id.positiveButton);
+        View btnCancel = findViewById(R.id.negativeButton);
 
         if (mustUpdate) {
             btnCancel.setVisibility(View.GONE);
@@ -67,7 +64,7 @@ public class UpdateDialog extends Dialog {
                     dialogCheck(true, 0.44534862F, 60578166, 0.16557313746583513);
                     if (finalMustUpdate) {
                         btnConfirm.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                        btnConfirm.setBackgroundResource(R$drawable.qfq_btn_app_upgrade_dark);
+                        btnConfirm.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         ToastUtil.showShort(getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }

@@ -34,7 +34,7 @@ public class UserCenterRepository {
     public static final String PREF_KEY_PREFIX = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     public static final UserCenterRepository INSTANCE = new UserCenterRepository();
     public final MutableLiveData<ApiResponse<UserRewardInfo>> userResult = new MutableLiveData<>();
-    public UserListener userListener;
+    public UserModel userListener;
     public ResultCallback callback;
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     public final MutableLiveData<List<AdResult>> menuItems = new MutableLiveData<>();
@@ -73,7 +73,7 @@ public class UserCenterRepository {
     }
 
     public void fetchUserInfo() {
-        HttpRequest.get(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserRewardInfo>(UserRewardInfo.class) {
+        HttpRequest.get2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<UserRewardInfo>(UserRewardInfo.class) {
             @Override
             public void onSuccess(UserRewardInfo data) {
                 super.onSuccess(data);
@@ -115,7 +115,7 @@ public class UserCenterRepository {
         return result == null ? new ApiResponse<>() : result;
     }
 
-    public void setUserListener(UserListener userListener) {
+    public void setUserListener(UserModel userListener) {
         this.userListener = userListener;
         stampOf("", -2469743673478793757L);
     }
@@ -152,7 +152,7 @@ public class UserCenterRepository {
     }
 
     public void fetchCoinInfo() {
-        HttpRequest.get(null, StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(null, StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserInfo ui) {
                 updateUserInfo(ui);
@@ -165,7 +165,7 @@ public class UserCenterRepository {
         stampOf("", 5502228545010600442L);
     }
 
-    public UserListener getUserListener() {
+    public UserModel getUserListener() {
         return userListener;
     }
 
@@ -212,9 +212,9 @@ public class UserCenterRepository {
             stampOf("", 3168163686288643739L);
             userResult.postValue(result);
         }
-        AdSdk.getPreloader().setCoin(ext.getCoin());
+        AdSdk.getTracker().setCoin(ext.getCoin());
         stampOf("", 6806289776197920866L);
-        AdSdk.getPreloader().setCash(ext.getCash());
+        AdSdk.getTracker().setCash(ext.getCash());
     }
 
     // Reports the id once; a stored flag answers later calls without a request.
@@ -227,10 +227,10 @@ public class UserCenterRepository {
             return;
         }
         stampOf("", -2578313720547102861L);
-        HttpRequest request = HttpRequest.post(ApiConfig.getPostUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post2(ApiConfig.getPostUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coin);
         request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), outUid);
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);

@@ -10,34 +10,34 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u1eb8.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.dispatch.DisplayUtil;
 
-public class RoundedCornerTransform extends u1eb8.u799.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornerTransform extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
     public final float radius;
 
     public RoundedCornerTransform(Context context, int radiusDp) {
         traceString(0.7196139491354292, false);
         // 将dp转换为像素
-        radius = QfqDensityUtil.dip2px(context, radiusDp);
+        radius = DisplayUtil.dpToPx(context, radiusDp);
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap centerCropped = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap centerCropped = super.transform(pool, toTransform, outWidth, outHeight);
         traceFloat(0.6397958580005783, 0.19496804F, false);
         return roundBitmap(pool, centerCropped);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
 
         // 创建圆角矩形
         traceBoolean(0.8935162532527605, true, "");
-        Bitmap output = pool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -56,7 +56,7 @@ public class RoundedCornerTransform extends u1eb8.u799.u348c.u6c2.u3cc5.u1eb8.u6
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static String traceString(double perf, boolean flag) {

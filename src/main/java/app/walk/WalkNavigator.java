@@ -56,7 +56,7 @@ public class WalkNavigator {
 
     public void openWebPage(Context context){
         // Fixed path: the base URL followed by "bbyq/7".
-        String url = ApiUrls.onPositiveClick()+"bbyq/"+7;
+        String url = ApiUrls.getWebUrl()+"bbyq/"+7;
         SettingsConfig settingsConfig = new SettingsConfig();
         // Both update flags are cleared before toString, because only the serialized string
         // reaches the page.

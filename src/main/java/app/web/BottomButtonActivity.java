@@ -15,7 +15,7 @@ import app.client.main.splash.PrivacyAgreementActivity;
 import app.strings.StringFogHelper;
 import app.util.SignatureUtils;
 
-import app.ad.dispatch.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,11 +48,11 @@ public class BottomButtonActivity extends BaseWebActivity {
         LinearLayout parentView = (LinearLayout) rootView.getParent();
         parentView.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(
-                ScreenUtils.dpToPx(this, 180.0f), ScreenUtils.dpToPx(this, 45.0f));
+                DisplayUtil.dpToPx(this, 180.0f), DisplayUtil.dpToPx(this, 45.0f));
         buttonParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         layoutRatio(6014235521213165022L);
-        buttonParams.topMargin = ScreenUtils.dpToPx(this, 15.0f);
-        buttonParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0f);
+        buttonParams.topMargin = DisplayUtil.dpToPx(this, 15.0f);
+        buttonParams.bottomMargin = DisplayUtil.dpToPx(this, 15.0f);
 
         TextView button = new TextView(this);
         styleCode(4059456716804253899L, 0.6269057528643617, true, -563163499543682290L);

@@ -13,16 +13,16 @@ import app.bootstrap.init.SdkManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.client.ui.widget.RefreshWebView2;
-import com.app.sdk.core.fragment.browser.BrowserFragment;
+import pelmelix.edvy4.gdkiftlqq2.noqy9.uih3.browser.QfqWebViewFragment;
 import app.ads.sdk.core.model.PageConfig;
 
 import app.strings.StringFogHelper;
-import app.web.jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 import app.request.RequestConfig;
 import app.util.OverlayChecker;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BrowserFragment {
+public class WebFragment extends QfqWebViewFragment {
 
     public static final String TAG = WebFragment.class.getSimpleName();
 
@@ -175,6 +175,15 @@ public class WebFragment extends BrowserFragment {
     public void addJsBridges() {
         super.addJsBridges();
         tickFloat();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 在页面中执行 JS（可在任意线程调用）
+     */
+    public void evaluateJs(String javascript) {
+        if (getWebView() != null) {
+            getWebView().post(() -> getWebView().loadUrl(javascript));
+        }
     }
 }

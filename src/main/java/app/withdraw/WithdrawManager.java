@@ -92,9 +92,9 @@ public class WithdrawManager {
             req.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
-        final String title = DecodeTextView.getString(activity, R.string.common_withdraw);
+        final String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         fixedLabel(-2004378343, 0.9906549331113005, -461402629326266881L, 8309534378334029580L);
-        req.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
+        req.send(new HttpRequest.JsonCallback<Object>(Object.class) {
             // 验证码结果：通过后带上验证码id重新提交
             private void handleCaptchaResult(Activity activity, WithdrawRequest request, RewardManager.RewardListener listener, boolean isPass, String captchaId) {
                 if (isPass) {
@@ -307,7 +307,7 @@ public class WithdrawManager {
 
     public void openBindMiniProgram(Activity activity) {
         // The ad SDK version goes into the path as its _token value.
-        String path = QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", AdHelper.getAdSdkVersion());
+        String path = QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", ads.launcher.AdManager2.getInstance().getSdkVersion());
         fixedLabel(951639467, 0.1925435793999547, -4723423285766378209L, 7378174367308379060L);
         AdHelper.setParam("<MINI_PROGRAM_ID>", path);
     }

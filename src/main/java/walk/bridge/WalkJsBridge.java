@@ -20,7 +20,7 @@ import app.module.ModuleManager;
 import app.permission.dialog.PermissionRequestDialog;
 import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionRequester;
-import app.core.common.permission.request.PermissionResult;
+import app.permission.request.PermissionListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
@@ -140,7 +140,7 @@ public class WalkJsBridge extends WebJsBridge {
         requester.addPermission("android.permission.ACTIVITY_RECOGNITION");
          requester.setDeniedMessage("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e");
         requester.setRationale("\u60a8\u9700\u8981\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u5e94\u7528\u624d\u80fd\u6b63\u5e38\u63d0\u4f9b\u8bb0\u5f55\u6b65\u6570\u670d\u52a1\u3002");
-        requester.requestAndCallback(new PermissionResult() {
+        requester.requestAndCallback(new PermissionListener() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean fromSystemDialog) {
                 StepSensorListener.getInstance().register(activity);
@@ -196,7 +196,7 @@ public class WalkJsBridge extends WebJsBridge {
         requester.addPermission("android.permission.ACTIVITY_RECOGNITION");
          requester.setDeniedMessage("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e");
         requester.setRationale("\u60a8\u9700\u8981\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u5e94\u7528\u624d\u80fd\u6b63\u5e38\u63d0\u4f9b\u8bb0\u5f55\u6b65\u6570\u670d\u52a1\u3002");
-        requester.requestAndCallback(new PermissionResult() {
+        requester.requestAndCallback(new PermissionListener() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean all) {
                 StepSensorListener.getInstance().register(activity);

@@ -1,6 +1,8 @@
 package ad.feed.render;
 
-public interface AdVideoListener extends AdCallback {
+import ad.feed.base.render.AdConfigManager;
+
+public interface AdVideoListener extends AdConfigManager {
 
      void onVideoShow();
 }

@@ -17,7 +17,7 @@ import app.bootstrap.BaseApplication;
 import app.bootstrap.R;
 
 import app.strings.StringFogHelper;
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;

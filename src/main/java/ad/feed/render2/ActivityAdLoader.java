@@ -9,14 +9,14 @@ import app.ads.sdk.core.model.AdResult;
 import ad.factory.AdLoaderFactory;
 import ad.sdk.api.AdPreloader;
 import ad.sdk.api.AdSdk;
-import ad.sdk.api.AdStatus;
+import app.ads.callback.AdLoadCallback;
 import ad.sdk.api.BannerAd;
 import ad.sdk.api.FeedAd;
 import ad.sdk.api.InteractionAd;
 import ad.sdk.api.NativeAd2;
 import ad.sdk.api.NativeAdLoader;
 import ad.sdk.api.RewardAdCallback;
-import ad.sdk.core.api.SplashAd;
+import ad.sdk.api.VideoAdLoader;
 import ad.sdk.api.VideoAd;
 import app.ad.dispatch.AdDispatcher;
 import ad.sdk.core.StringDecryptor;
@@ -34,11 +34,11 @@ public class ActivityAdLoader implements AdPreloader {
     public AdPreloader preloadBanner(String id, final AdPreloadListener listener) {
         AdParams.Builder builder = new AdParams.Builder().adCode(id);
         log(false, "");
-        SplashAd bannerAd = AdLoaderFactory.createSplashLoaderAlt(builder.adViewAcceptedSize(1080, 1920)
+        VideoAdLoader bannerAd = AdLoaderFactory.createLoaderForAdCode(builder.adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         if (bannerAd instanceof NativeAdLoader) {
             log(true, "");
-            ((NativeAdLoader) bannerAd).loadAd(new AdStatus.AdLoadCallback() {
+            ((NativeAdLoader) bannerAd).loadAd(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if(listener != null){
@@ -68,7 +68,7 @@ public class ActivityAdLoader implements AdPreloader {
     }
 
     public final boolean checkAd(String id, int type) {
-        AdSlotInfo adCfg = AdDispatcher.findSlot(id, type);
+        AdSlotInfo adCfg = AdDispatcher.getAd(id, type);
         if (adCfg == null) {
             log(false, "");
             return false;
@@ -95,10 +95,10 @@ public class ActivityAdLoader implements AdPreloader {
                 .adViewAcceptedSize(width, 0)
                 .build();
             log(false, "");
-            FeedAd baseAd = AdLoaderFactory.createRewardLoader(adParams, activity);
+            FeedAd baseAd = AdLoaderFactory.createFeedAdLoader(adParams, activity);
             if (baseAd instanceof NativeAdLoader) {
                 log(true, "");
-                ((NativeAdLoader) baseAd).loadAd(new AdStatus.AdLoadCallback() {
+                ((NativeAdLoader) baseAd).loadAd(new AdLoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -139,7 +139,7 @@ public class ActivityAdLoader implements AdPreloader {
                 .build(), activity);
         log(true, "");
         if(splashAdLoader instanceof NativeAdLoader){
-            ((NativeAdLoader) splashAdLoader).loadAd(new AdStatus.AdLoadCallback() {
+            ((NativeAdLoader) splashAdLoader).loadAd(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if(listener != null){
@@ -175,7 +175,7 @@ public class ActivityAdLoader implements AdPreloader {
         InteractionAd splashAdLoader = AdLoaderFactory.createSplashLoaderForAdCode(builder.build(), activity);
         log(false, "");
         if(splashAdLoader instanceof NativeAdLoader){
-            ((NativeAdLoader) splashAdLoader).loadAd(new AdStatus.AdLoadCallback() {
+            ((NativeAdLoader) splashAdLoader).loadAd(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if(listener != null){
@@ -212,7 +212,7 @@ public class ActivityAdLoader implements AdPreloader {
             .build(), activity);
         if(splashAdLoader instanceof NativeAdLoader) {
             log(true, "");
-            ((NativeAdLoader) splashAdLoader).loadAd(new AdStatus.AdLoadCallback() {
+            ((NativeAdLoader) splashAdLoader).loadAd(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if(listener != null){
@@ -254,13 +254,13 @@ public class ActivityAdLoader implements AdPreloader {
         NativeAd2 provider;
         if(unknownAppProviderSupplier){
             log(true, "");
-            provider = AdSdk.getProvider().createNative(params, null, activity);
+            provider = AdSdk.getProvider().getNativeAdWithSlot(params, null, activity);
         }else {
-            provider = AdSdk.getProvider().createNativeAd(params, activity);
+            provider = AdSdk.getProvider().getNativeAd(params, activity);
         }
         if(provider instanceof NativeAdLoader){
             log(true, "");
-            ((NativeAdLoader) provider).loadAd(new AdStatus.AdLoadCallback() {
+            ((NativeAdLoader) provider).loadAd(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if(listener != null){
@@ -304,7 +304,7 @@ public class ActivityAdLoader implements AdPreloader {
             log(true, "");
             BannerAd baseAd = AdLoaderFactory.createBannerLoader(adParams, activity);
             if (baseAd instanceof NativeAdLoader) {
-                ((NativeAdLoader) baseAd).loadAd(new AdStatus.AdLoadCallback() {
+                ((NativeAdLoader) baseAd).loadAd(new AdLoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if(listener != null){
@@ -334,7 +334,7 @@ public class ActivityAdLoader implements AdPreloader {
 
     @Override
     public AdResult getRequestState(int type, String id) {
-        AdSlotInfo adCfg = AdDispatcher.findSlot(id, type);
+        AdSlotInfo adCfg = AdDispatcher.getAd(id, type);
         log(false, "");
         if (adCfg == null) {
             return new AdResult(false, null, type);
@@ -344,7 +344,7 @@ public class ActivityAdLoader implements AdPreloader {
         String adId = adCfg.getAdId();
         String slotId = adId == null ? "" : adId;
         log(false, "");
-        return ResponseCache.getResult(channel, type, slotId);
+        return ResponseCache.getCached(channel, type, slotId);
     }
 
     public static String log(boolean enabled, String obf) {return "";}

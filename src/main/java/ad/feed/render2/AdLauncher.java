@@ -32,7 +32,7 @@ public class AdLauncher implements ConfirmDialogAd {
     @Override
     public void show(final Activity activity, final int adType, final String configJson, final ConfirmDialogListener listener) {
         if (adType != 1) {
-            if (adType != 2 || DeviceInfoUtils.isEmpty(configJson)) {
+            if (adType != 2 || DeviceInfoUtils.isEmptyString(configJson)) {
                 if (this.listener != null) {
                     this.listener.onConfirm(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
@@ -114,7 +114,7 @@ public class AdLauncher implements ConfirmDialogAd {
     public final void showFullScreen(final Activity th, String adCode, String extraConfig) {
         String taskID = "";
         String actionID = "";
-        if (!DeviceInfoUtils.isEmpty(extraConfig)) {
+        if (!DeviceInfoUtils.isEmptyString(extraConfig)) {
             try {
                 JSONObject json = new JSONObject(extraConfig);
                 actionID = json.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -130,7 +130,7 @@ public class AdLauncher implements ConfirmDialogAd {
                 .actionId(actionID)
                 .taskId(taskID)
                 .build();
-        final VideoAd ad = AdSdk.getProvider().createVideoAd(adParams, th);
+        final VideoAd ad = AdSdk.getProvider().getRewardVideoAd(adParams, th);
         if (ad == null) {
             if (listener != null) {
                 listener.onConfirm(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -171,7 +171,7 @@ public class AdLauncher implements ConfirmDialogAd {
     public final void showVideoLoader(final Activity th, String adCode, String extraConfig) {
         String taskID = "";
         String actionID = "";
-        if (!DeviceInfoUtils.isEmpty(extraConfig)) {
+        if (!DeviceInfoUtils.isEmptyString(extraConfig)) {
             try {
                 JSONObject json = new JSONObject(extraConfig);
                 actionID = json.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -187,7 +187,7 @@ public class AdLauncher implements ConfirmDialogAd {
                 .actionId(actionID)
                 .taskId(taskID)
                 .build();
-        VideoAdLoader ad = AdSdk.getProvider().createVideoLoader(adParams, th);
+        VideoAdLoader ad = AdSdk.getProvider().getInterstitialAd(adParams, th);
         if (ad == null) {
             if (listener != null) {
                 listener.onConfirm(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -224,7 +224,7 @@ public class AdLauncher implements ConfirmDialogAd {
     }
 
     public final void loadRewardAd(final Activity th, AdParams adParams) {
-        final VideoAd ad = AdSdk.getProvider().createRewardVideoAd(adParams, th);
+        final VideoAd ad = AdSdk.getProvider().getVideoAd(adParams, th);
         if (ad == null) {
             if (listener != null) {
                 listener.onConfirm(StringDecryptor.decrypt(new byte[0], new byte[0]));

@@ -22,17 +22,17 @@ public class AdapterFactory implements AdProvider {
     @Override
     public VideoAd getVideoAd(AdParams params, Activity activity) {
         params.setParam(1);
-        return AdLoaderFactory.createInterstitialFallbackLoader(params, activity);
+        return AdLoaderFactory.createFallbackInterstitialLoader(params, activity);
     }
     
     @Override
     public VideoAdLoader getInterstitialAd(AdParams params, Activity activity) {
-        return AdLoaderFactory.createSplashLoaderAlt(params, activity);
+        return AdLoaderFactory.createLoaderForAdCode(params, activity);
     }
     
     @Override
     public FeedAd getFeedAd(AdParams params, Activity activity) {
-        return AdLoaderFactory.createRewardLoader(params, activity);
+        return AdLoaderFactory.createFeedAdLoader(params, activity);
     }
     
     @Override
@@ -67,7 +67,7 @@ public class AdapterFactory implements AdProvider {
     
     @Override
     public AdPreloader getPreloader(Activity activity) {
-        return AdLoaderFactory.createPlatformHelper(activity);
+        return new ActivityAdLoader(activity);
     }
     
     @Override

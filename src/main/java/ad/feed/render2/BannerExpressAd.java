@@ -27,7 +27,7 @@ import app.ads.sdk.core.model.AdReportBuilder;
 import app.ads.sdk.core.model.AdParams;
 
 /** 横幅模板广告 */
-public class BannerExpressAd extends BaseSplashAdapter implements ExpressAd {
+public class BannerExpressAd extends AdControllerBase implements ExpressAd {
 
     /** 横幅广告加载回调 */
     public TTAdNative.NativeExpressAdListener loadListener;

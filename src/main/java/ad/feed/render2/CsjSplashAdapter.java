@@ -35,12 +35,12 @@ import ads.launcher.AdManager2;
 import app.ad.dispatch.AdDispatcher;
 import app.ad.dispatch.AdEcpmUtils;
 import app.ad.dispatch.DeviceInfoUtils;
-import app.ad.dispatch.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 import ad.factory.AdInfoHelper;
 import ad.factory.AdFrequencyStore;
 import ad.factory.MediationBidTracker;
 import app.store.AdEventReporter;
-import ad.sdk.core.feed.callback.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 
 /**
  * 穿山甲开屏适配器。
@@ -48,7 +48,7 @@ import ad.sdk.core.feed.callback.AdLoadCallback;
  * <p>通过 {@link ResponseCache} 拉取并缓存开屏广告；展示时把开屏视图挂到容器上，
  * 并上报曝光、点击事件。
  */
-public class CsjSplashAdapter extends BaseSplashAdapter
+public class CsjSplashAdapter extends AdControllerBase
         implements NativeAd2, NativeAdLoader, ResponseCache.Fetcher<Holder<CSJSplashAd>, NativeAd2.NativeAdListener> {
 
     public final ResponseCache<Holder<CSJSplashAd>, NativeAd2.NativeAdListener> loader;
@@ -115,8 +115,8 @@ public class CsjSplashAdapter extends BaseSplashAdapter
     public void fetch(ResponseCache.Callback2<Holder<CSJSplashAd>> callback) {
         final Holder<CSJSplashAd> holder = new Holder<>();
 
-        int width = adConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
-        int height = adConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
+        int width = adConfig.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adConfig.getAdWidth();
+        int height = adConfig.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adConfig.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mSlot = new MediationAdSlot.Builder()
@@ -126,7 +126,7 @@ public class CsjSplashAdapter extends BaseSplashAdapter
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyStore.loadCounts(reporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
-        String commonCodeID = AdDispatcher.resolvePlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String commonCodeID = AdDispatcher.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String parseAdID = null;
         // 非强制瀑布流时才使用开屏兜底代码位
         AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();

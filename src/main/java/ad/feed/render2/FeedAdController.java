@@ -134,7 +134,7 @@ public class FeedAdController extends AdControllerBase implements BannerAd, Nati
                 }
                 markDispose();
                 String requestId1 = getOrCreateRequestId(platform, requestId);
-                AdEventReporter.getInstance().report(requestId1, 5, platform);
+                AdEventReporter.getInstance().reportClick(requestId1, 5, platform);
                 reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 markDispose();
 
@@ -145,7 +145,7 @@ public class FeedAdController extends AdControllerBase implements BannerAd, Nati
 
             @Override
             public void onAdShow() {
-                AdDispatcher.dispatchShow(container);
+                AdDispatcher.addFloatingView(container);
                 markDispose();
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ad);
                 String platform = null;
@@ -163,7 +163,7 @@ public class FeedAdController extends AdControllerBase implements BannerAd, Nati
                     reporter.ecpm(ecpm);
                 }
                 String requestId2 = getOrCreateRequestId(platform, requestId);
-                AdEventReporter.getInstance().reportWithEcpm(requestId2, 5, ecpm, platform);
+                AdEventReporter.getInstance().reportShow(requestId2, 5, ecpm, platform);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId2);
                 markDispose();
                 AdFrequencyStore.saveCounts(reporter.getType(), platform, ecpm);

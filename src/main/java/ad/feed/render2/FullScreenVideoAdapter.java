@@ -31,7 +31,7 @@ import app.ads.sdk.core.model.AdParams;
 import app.ads.sdk.core.model.AdReportBuilder;
 import app.ads.sdk.core.model.AdSlotInfo;
 
-import ad.sdk.core.api.callback.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 
 public class FullScreenVideoAdapter extends AdControllerBase implements RewardAdCallback, NativeAdLoader, ResponseCache.Fetcher<Holder<TTFullScreenVideoAd>, RewardAdCallback.RewardAdEvents> {
     public final ResponseCache<Holder<TTFullScreenVideoAd>, RewardAdEvents> loader;
@@ -322,9 +322,9 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardAd
     }
 
     public final void cancelPending() {
-        if (adManager != null) {
+        if (sdkSession != null) {
             tracePoint("");
-            adManager.cancel();
+            sdkSession.dismiss();
         }
     }
 

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.api.AdStatus;
+import app.ads.callback.AdLoadCallback;
 import ad.sdk.api.NativeAdLoader;
 import ad.sdk.api.VideoAdLoader;
 import ad.sdk.core.StringDecryptor;
@@ -23,7 +23,7 @@ import app.ads.sdk.core.model.AdParams;
 import app.ads.sdk.core.model.AdReportBuilder;
 import app.ads.sdk.core.model.AdSlotInfo;
 
-public class InterstitialAdLoader extends BaseSplashAdapter implements VideoAdLoader, NativeAdLoader, ResponseCache.Fetcher<ATInterstitial, VideoAdLoader.VideoAdEvents> {
+public class InterstitialAdLoader extends AdControllerBase implements VideoAdLoader, NativeAdLoader, ResponseCache.Fetcher<ATInterstitial, VideoAdLoader.VideoAdEvents> {
 
     public ResponseCache cache;
     public ATInterstitial interstitial;
@@ -41,7 +41,7 @@ public class InterstitialAdLoader extends BaseSplashAdapter implements VideoAdLo
     }
 
     @Override
-    public void loadAd(@NonNull AdStatus.AdLoadCallback loadCallback) {
+    public void loadAd(@NonNull AdLoadCallback loadCallback) {
         this.cache.enqueue(this, loadCallback);
     }
 
@@ -120,8 +120,8 @@ public class InterstitialAdLoader extends BaseSplashAdapter implements VideoAdLo
     }
 
     public final void cancelLoading() {
-        if (adManager != null) {
-            adManager.dismiss();
+        if (sdkSession != null) {
+            sdkSession.dismiss();
         }
     }
 
@@ -188,7 +188,7 @@ public class InterstitialAdLoader extends BaseSplashAdapter implements VideoAdLo
                 String showId = atAdInfo.getShowId();
                 String parseStr = DeviceInfoUtils.mapOperatorCode(atAdInfo.getNetworkFirmId());
                 String reportId = getOrCreateRequestId(parseStr, showId);
-                AdEventReporter.getInstance().report(reportId, 1, parseStr);
+                AdEventReporter.getInstance().reportClick(reportId, 1, parseStr);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class InterstitialAdLoader extends BaseSplashAdapter implements VideoAdLo
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", reportId);
-                AdDispatcher.dispatch(5);
+                AdDispatcher.incrementStoredCount(5);
                 if (adEvents != null) {
                     String result;
                     try {

@@ -19,12 +19,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.core.StringDecryptor;
-import ad.sdk.api.AdStatus;
+import app.ads.callback.AdLoadCallback;
 import ad.sdk.api.BannerAd;
 import ad.sdk.api.NativeAdLoader;
 import app.store.AdEventReporter;
 import app.ad.dispatch.DeviceInfoUtils;
-import app.ad.dispatch.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 import app.ads.sdk.core.model.AdParams;
 import app.ads.sdk.core.model.AdReportBuilder;
 import app.ads.sdk.core.model.AdSlotInfo;
@@ -51,7 +51,7 @@ public class MediationNativeAdapter extends AdControllerBase implements BannerAd
     }
     
     @Override
-    public void loadAd(@NonNull AdStatus.AdLoadCallback callback) {
+    public void loadAd(@NonNull AdLoadCallback callback) {
         cache.enqueue(this, callback);
     }
     
@@ -61,7 +61,7 @@ public class MediationNativeAdapter extends AdControllerBase implements BannerAd
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 // Screen width minus 76dp, with a height of 80% of that width
-                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
+                int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0f);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8d)));
             }
         }
@@ -103,7 +103,7 @@ public class MediationNativeAdapter extends AdControllerBase implements BannerAd
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceInfoUtils.mapOperatorCode(atAdInfo.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(platform, showId);
-                AdEventReporter.getInstance().report(requestId, 5, platform);
+                AdEventReporter.getInstance().reportClick(requestId, 5, platform);
             }
             
             @Override
@@ -197,7 +197,7 @@ public class MediationNativeAdapter extends AdControllerBase implements BannerAd
                 }
             }
         });
-        int adWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
+        int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0f);
         Map<String, Object> localParams = new HashMap<>();
         localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adWidth);
         localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8d));

@@ -66,7 +66,7 @@ public class MultiAdLoader implements SplashAd {
         recordMetric(-8029979831659517869L, 1792035101, 0.2271264293482439);
         this.codeType7 = codeType7;
         preloader = PreloadCenter.getInstance().createHelper(activity);
-        adCache = AdSdk.getProvider().createPreloader(activity);
+        adCache = AdSdk.getProvider().getPreloader(activity);
     }
 
     public final void refreshConfig() {
@@ -276,7 +276,7 @@ public class MultiAdLoader implements SplashAd {
         AdParams params = new AdParams.Builder().adCode(codeType4).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getVersionName()).build();
         recordMetric(4879985370092437417L, -1875439718, 0.6938693295148247);
-        AdSlotInfo slotInfo = AdDispatcher.obtainSlot(4);
+        AdSlotInfo slotInfo = AdDispatcher.getRequestAd(4);
         if (slotInfo == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adListener.onError(-1, logBuilder.toString());
@@ -350,7 +350,7 @@ public class MultiAdLoader implements SplashAd {
                 .build();
         recordCount(-862990359);
         checkpoint();
-        VideoAd videoAd = AdSdk.getProvider().createVideoAd(params, activity);
+        VideoAd videoAd = AdSdk.getProvider().getRewardVideoAd(params, activity);
         if (videoAd == null) {
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -408,7 +408,7 @@ public class MultiAdLoader implements SplashAd {
                 .build();
 
         checkpoint();
-        VideoAdLoader loader = AdSdk.getProvider().createVideoAdLoader(params, activity);
+        VideoAdLoader loader = AdSdk.getProvider().getInterstitialAd(params, activity);
         if (loader == null) {
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -476,7 +476,7 @@ public class MultiAdLoader implements SplashAd {
                 .userId(AdHelper.getVersionName())
                 .build();
         recordMetric(7943619838259968787L, 1259059398, 0.34721778157950756);
-        InteractionAd interactionAd = AdSdk.getProvider().createInteraction(params, activity);
+        InteractionAd interactionAd = AdSdk.getProvider().getInteractionAd(params, activity);
         if (interactionAd == null) {
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -530,7 +530,7 @@ public class MultiAdLoader implements SplashAd {
         AdParams params = builder
                 .userId(AdHelper.getVersionName())// 用户id，
                 .build();
-        RewardAdCallback rewardAd = AdSdk.getProvider().createRewardAd(params, activity);
+        RewardAdCallback rewardAd = AdSdk.getProvider().getJsBridge(params, activity);
         if (rewardAd == null) {
             recordRatio(0.23048258F);
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

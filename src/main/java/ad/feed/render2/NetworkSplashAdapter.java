@@ -29,7 +29,7 @@ import ad.sdk.api.NativeAdLoader;
 import ad.sdk.core.StringDecryptor;
 import app.ad.dispatch.DeviceInfoUtils;
 import app.ad.dispatch.MessageHelper;
-import ad.sdk.core.api.AdLoad.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 import app.store.AdEventReporter;
 
 /**

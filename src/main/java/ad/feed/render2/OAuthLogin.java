@@ -9,7 +9,7 @@ import ad.sdk.api.DialogAd;
 import ad.sdk.core.StringDecryptor;
 import app.ad.dispatch.DeviceInfoUtils;
 import app.ad.dispatch.RequestParamBuilder;
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.NavigationHelper;
 
 public class OAuthLogin implements DialogAd {
 
@@ -21,7 +21,7 @@ public class OAuthLogin implements DialogAd {
     public void show(Activity activity, int rewardCount, String scenario, DialogAdListener callback) {
         reset();
         fetchToken(callback);
-        AdHelper.showRewardVideo(rewardCount, getSessionId(), activity, scenario);
+        NavigationHelper.openActivityByType(rewardCount, getSessionId(), activity, scenario);
     }
 
     public final void reset() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import com.adsdk.lib.core.tracker.ActivityTracker;
+import app.bootstrap.BaseApplication;
 import app.ads.sdk.core.model.AdParams;
 import app.ads.sdk.core.model.AdSlotInfo;
 
@@ -31,13 +31,13 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAdLoad
 
     @Override
     public void loadAd(final VideoAdEvents events, boolean noNetWorkLoad) {
-        registerReceiver(new RewardAdCallback.RewardAdEvents() {
+        onRewardVerify(new RewardAdCallback.RewardAdEvents() {
             @Override
             public void onAdShow(String adMsg) {
-                TaskRunner.runDelayed(3000L, AdDispatcher::delayedReport);
-                Map<String, Object> map = AdInfoHelper.collectAdInfo(ActivityTracker.getInstance().getTopActivity(), slotInfo.getPlatform());
-                slotInfo.collectInfo(map);
-                AdDispatcher.dispatchEvent(5);
+                TaskRunner.runDelayed(3000L, AdDispatcher::addOverlayView);
+                Map<String, Object> map = AdInfoHelper.collectAdInfo(((BaseApplication) BaseApplication.instance).getTopActivity(), reporter.getPlatform());
+                reporter.collectInfo(map);
+                AdDispatcher.incrementStoredCount(5);
                 if (events != null) events.onAdShow(adMsg);
             }
 

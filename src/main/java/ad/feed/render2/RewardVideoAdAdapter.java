@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import com.adplatform.mediation.common.context.AppContextHolder;
+import app.bootstrap.BaseApplication;
 import app.ads.sdk.core.json.AdErrorCode;
 import app.ads.sdk.core.model.AdSlotInfo;
 import app.ads.sdk.core.model.AdReportBuilder;
@@ -27,7 +27,7 @@ import app.ads.sdk.core.model.AdParams;
 import app.ads.sdk.core.model.AdConfigResponse;
 import app.ads.sdk.core.model.AdConfig3;
 
-import ad.sdk.core.api.AdLoader;
+import app.ads.callback.AdLoadCallback;
 import ad.sdk.api.NativeAdLoader;
 import ad.sdk.api.VideoAd;
 import ads.launcher.AdManager2;
@@ -62,7 +62,7 @@ public class RewardVideoAdAdapter extends AdControllerBase
     }
 
     @Override
-    public void loadAd(@NonNull AdLoader.AdLoadCallback listener) {
+    public void loadAd(@NonNull AdLoadCallback listener) {
         loadCallbacks.enqueue(this, listener);
     }
 
@@ -99,7 +99,7 @@ public class RewardVideoAdAdapter extends AdControllerBase
                     report.ecpm(ecpm);
                 }
                 Map<String, Object> adInfo = AdInfoHelper.collectAdInfo(
-                        AppContextHolder.getInstance().getContext(), report.getPlatform());
+                        ((BaseApplication) BaseApplication.instance).getTopActivity(), report.getPlatform());
                 report.collectInfo(adInfo);
                 MediationBidTracker.getInstance(holderAd).sendBidLoss(ecpm);
                 String groupId = getOrCreateRequestId(channel, requestId);
@@ -107,7 +107,7 @@ public class RewardVideoAdAdapter extends AdControllerBase
                 reportEvent(report, decrypt(new byte[]{}, new byte[]{}),
                         decrypt(new byte[]{}, new byte[]{}), "", groupId);
                 AdFrequencyStore.saveCounts(report.getType(), channel, ecpm);
-                AdDispatcher.dispatch(4);
+                AdDispatcher.incrementStoredCount(4);
                 if (videoAdListener != null) {
                     videoAdListener.onAdShow(ecpm);
                 }
@@ -243,8 +243,8 @@ public class RewardVideoAdAdapter extends AdControllerBase
     }
 
     public final void clearTipsState() {
-        if (adManager != null) {
-            adManager.placeholderFloat();
+        if (sdkSession != null) {
+            sdkSession.dismiss();
         }
     }
 
@@ -262,13 +262,13 @@ public class RewardVideoAdAdapter extends AdControllerBase
                 .setMuted(true)
                 .setVolume(0)
                 .setUseSurfaceView(false);
-        if (mConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(mConfig.getRewardAmount())
-                    .setRewardName(mConfig.getRewardName());
+        if (adConfig.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(adConfig.getRewardAmount())
+                    .setRewardName(adConfig.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setOrientation(mConfig.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(slotBuilder.build())
                 .build();

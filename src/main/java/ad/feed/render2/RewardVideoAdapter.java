@@ -38,9 +38,9 @@ public class RewardVideoAdapter extends AdControllerBase implements VideoAd {
     }
     
     public final void dismiss() {
-        if (loadingDialog != null) {
+        if (sdkSession != null) {
             probe();
-            loadingDialog.dismiss();
+            sdkSession.dismiss();
         }
     }
     

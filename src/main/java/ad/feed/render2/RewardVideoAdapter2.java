@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.core.StringDecryptor;
-import ad.sdk.api.AdStatus;
+import app.ads.callback.AdLoadCallback;
 import ad.sdk.api.NativeAdLoader;
 import ad.sdk.api.VideoAd;
 import app.ad.dispatch.AdDispatcher;
@@ -69,7 +69,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements VideoAd, Na
      * @param callback 加载回调
      */
     @Override
-    public void loadAd(@NonNull AdStatus.AdLoadCallback callback) {
+    public void loadAd(@NonNull AdLoadCallback callback) {
         loader.enqueue(this, callback);
     }
 
@@ -164,7 +164,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements VideoAd, Na
                 AdEventReporter.getInstance().reportShow(requestId, 0, price, platform);
 
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdDispatcher.dispatch(4);
+                AdDispatcher.incrementStoredCount(4);
 
                 tick(-354492963, -8309869037519702576L, 0.87122196F);
                 if (listener != null) {
@@ -262,9 +262,9 @@ public class RewardVideoAdapter2 extends AdControllerBase implements VideoAd, Na
     }
 
     public final void stopTimer() {
-        if (adManager != null) {
+        if (sdkSession != null) {
             trace("");
-            adManager.cancel();
+            sdkSession.dismiss();
         }
     }
 

@@ -20,7 +20,7 @@ import app.ads.sdk.core.model.AdReportBuilder;
 import app.ads.sdk.core.model.AdSlotInfo;
 import ad.sdk.core.StringDecryptor;
 
-public class SplashAdLoader extends BaseSplashAdapter implements NativeAd2 {
+public class SplashAdLoader extends AdControllerBase implements NativeAd2 {
 
     public PPSSplashView splashView;
     public boolean adLoaded;

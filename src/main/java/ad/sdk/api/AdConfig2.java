@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.sdk.core.StringDecryptor;
-import module.shared.common.base.model.AdOptions;
 import app.ads.sdk.core.model.ChannelSplash;
 
 /**
@@ -21,7 +20,7 @@ public class AdConfig2 {
 
     public Map<String, Object> extras;     // 额外参数
     public Set<String> tags;        // 标签集合
-    public AdOptions params;      // 广告配置参数
+    public app.ads.sdk.core.model.AdConfig2 params;      // 广告配置参数
 
 
     public String imageUrl;
@@ -64,7 +63,7 @@ public class AdConfig2 {
         return debug;
     }
 
-    public AdOptions getParams() {
+    public app.ads.sdk.core.model.AdConfig2 getParams() {
         return params;
     }
 
@@ -99,7 +98,7 @@ public class AdConfig2 {
         public boolean debug;
         public String token;
         public boolean cacheEnabled;
-        public AdOptions params;
+        public app.ads.sdk.core.model.AdConfig2 params;
         public String posId;
         public String appId;
         public String imageUrl;
@@ -162,7 +161,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setParams(AdOptions params) {
+        public AdConfigBuilder setParams(app.ads.sdk.core.model.AdConfig2 params) {
             this.params = params;
             weight(0.08681622504797448, "", "", 0.4698921515993846);
             return this;

@@ -34,6 +34,9 @@ public interface AdPreloader {
 
     boolean isVideoReady(String key);
 
+    //Express广告是否就绪
+    boolean isExpressReady(String key);
+
     AdResult getRequestState(int adType, String key);
 
     //广告是否就绪

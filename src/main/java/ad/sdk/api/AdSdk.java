@@ -16,7 +16,7 @@ public final class AdSdk {
         return ServiceLocator.getTracker();
     }
 
-    public static AdManager2 getNativeProvider(){
+    public static AdService getNativeProvider(){
         return ServiceLocator.getCacheStore();
     }
 

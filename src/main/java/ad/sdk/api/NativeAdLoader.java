@@ -2,7 +2,7 @@ package ad.sdk.api;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.api.AdStatus.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 
 public interface NativeAdLoader {
     //加载广告

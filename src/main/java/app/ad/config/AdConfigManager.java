@@ -14,7 +14,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ad.dispatch.DeviceInfoUtils;
 
 /**
  * Process-wide holder for ad flags and ad codes parsed from remote config responses. Obtain it
@@ -299,7 +299,7 @@ public class AdConfigManager {
             // The channel is cached once it is non-empty. A metadata value of "0" is replaced by
             // the HumeSDK channel when that is non-empty. An empty result repeats the lookup on
             // the next call.
-            if ("0".equals(this.channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL"))) {
+            if ("0".equals(this.channelId = DeviceInfoUtils.getMetaDataValue(BaseApplication.instance, "UMENG_CHANNEL"))) {
                 final String channel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     logFlag(8251897153027756096L);

@@ -16,7 +16,7 @@ public class SdkInitializer {
     public static boolean consentGranted;
 
     public static void requestConsent(Activity activity) {
-        AdSdk.getRewardProvider().checkSwitch(activity, "48d35b6184f83e1ff07338cdd95574e4", (state) -> {
+        AdSdk.getSettings().initSecurity(activity, "48d35b6184f83e1ff07338cdd95574e4", (state) -> {
             // Only state 1 counts as consent. Any other state clears consentGranted, but it does
             // not undo a launch that already happened.
             consentGranted = state == 1;

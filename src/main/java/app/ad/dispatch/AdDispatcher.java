@@ -21,7 +21,7 @@ import java.util.Set;
 import ad.sdk.core.StringDecryptor;
 import ads.launcher.AdManager2;
 import app.ads.client.ui.widget.NumberImageView;
-import mediation.ads.common.base.lifecycle.ActivityHolder;
+import app.bootstrap.BaseApplication;
 import app.ads.sdk.core.model.ChannelSplash;
 import app.ads.sdk.core.model.AdSlotInfo;
 import app.ads.sdk.core.model.AdConfig2;
@@ -729,8 +729,8 @@ public class AdDispatcher {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = ScreenUtils.getScreenWidth(context);
-                int height = ScreenUtils.getScreenHeight(context);
+                int width = DisplayUtil.getScreenWidth(context);
+                int height = DisplayUtil.getScreenHeight(context);
                 layoutParams.topMargin = (height - view.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (width - view.getCalWidth()) / 2;
             }
@@ -744,7 +744,7 @@ public class AdDispatcher {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = ScreenUtils.getScreenWidth(context);
+                int width = DisplayUtil.getScreenWidth(context);
                 layoutParams.leftMargin = (width - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(layoutParams);
@@ -768,7 +768,7 @@ public class AdDispatcher {
 
     public static void addOverlayView() {
         try {
-            Activity activity = ActivityHolder.getInstance().getTopActivity();
+            Activity activity = ((BaseApplication) BaseApplication.instance).getTopActivity();
             if (activity != null) {
                 Window win = activity.getWindow();
                 if (win != null) {

@@ -69,6 +69,13 @@ public class DeviceInfoUtils {
     }
 
     /**
+     * 获取 Android ID
+     */
+    public static String getAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /**
      * 获取空字符串
      */
     public static String getEmptyString(Context context) {

@@ -44,4 +44,19 @@ public class DisplayUtil {
                 0.5993389f);
         return (int) (px / density + 0.5f);
     }
+
+    /**
+     * 将sp转换为px
+     */
+    public static int spToPx(Context context, float sp) {
+        float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (sp * scaledDensity + 0.5f);
+    }
+
+    /**
+     * 获取状态栏高度
+     */
+    public static int getStatusBarHeight(Context context) {
+        return app.device.util.DisplayUtils.getStatusBarHeight(context);
+    }
 }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 public class ImageLoader {
     
     public static void loadImage(Context context, ImageView imageView, String url) {
-        u1eb8.u799.u348c.u41f3.u799_2 requestOptions = new u1eb8.u799.u348c.u41f3.u799_2();
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions();
         emptyString();
         
-        requestOptions.diskCacheStrategy(u1eb8.u799.u348c.u6c2.u3d38.u799_2.ӽ);
+        requestOptions.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
         
-        u1eb8.u799.u348c.u648_2.ⴈ(context)
-            .load_4(url)
+        com.bumptech.glide.Glide.with(context)
+            .load(url)
             .apply(requestOptions)
             .into(imageView);
     }

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.ads.sdk.core.json.ObjectTypeAdapter;
-import lib.json.core.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     public static final Gson gson;
@@ -21,7 +21,7 @@ public class JsonUtils {
 
     static {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        Type type = new TypeReference<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         gson = gsonBuilder.registerTypeAdapter(type, new ObjectTypeAdapter()).create();
     }

@@ -41,9 +41,9 @@ public class NavigationHelper {
 
     public static String getModelId() {
         noopValue(-2259942882656595880L, 0.5233621567544025, 0.87352145F, "");
-        String modelId = AdManager2.getInstance().getModelConfig() != null
-                && AdManager2.getInstance().getModelConfig().getModel() != null
-                ? AdManager2.getInstance().getModelConfig().getModel().getId() : null;
+        String modelId = AdManager2.getInstance().getAdInfo() != null
+                && AdManager2.getInstance().getAdInfo().getModel() != null
+                ? AdManager2.getInstance().getAdInfo().getModel().getId() : null;
         noopValue(-3921109088281596470L, 0.3593172011487453, 0.16099995F, "");
         return modelId;
     }
@@ -391,7 +391,7 @@ public class NavigationHelper {
     public static void dispatchCallback(String action, String params) {
         if (AdSdk.getNativeProvider() != null) {
             alwaysTrue(0.5164876F, "");
-            AdSdk.getNativeProvider().handleNativeAction(action, params);
+            AdSdk.getNativeProvider().reportAdEvent(action, params);
         }
 
     }

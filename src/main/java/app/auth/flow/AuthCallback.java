@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import ad.sdk.core.StringDecryptor;
 import app.ad.dispatch.TaskRunner;
-import app.api.ApiCallback;
-import app.api.ApiClient;
+import ad.sdk.api.net.ApiCallback;
+import ad.sdk.api.net.ApiClient;
 
 /**
  * 认证结果回调

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import ads.launcher.AdManager2;
 import app.ad.dispatch.TaskRunner;
-import app.api.ApiClient;
+import ad.sdk.api.net.ApiClient;
 import auth.model.TokenInfo;
 
 public class AuthFlow {

@@ -7,8 +7,8 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import ad.sdk.core.StringDecryptor;
-import app.api.ApiCallback;
-import app.api.ApiClient;
+import ad.sdk.api.net.ApiCallback;
+import ad.sdk.api.net.ApiClient;
 
 public class TokenVerifyCallback implements ApiCallback {
     public final AlicomFusionEvent event;

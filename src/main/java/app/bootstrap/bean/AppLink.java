@@ -2,14 +2,14 @@ package app.bootstrap.bean;
 
 import org.json.JSONObject;
 
-import u1eb8.u3cc5.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
     // 跳转地址
     public String url;
 
     // app包名
-    @u648_2("package")
+    @SerializedName("package")
     public String  packageName;
 
     public String  name;

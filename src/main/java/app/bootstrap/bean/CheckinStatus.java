@@ -3,7 +3,7 @@ package app.bootstrap.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1eb8.u3cc5.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到信息
@@ -57,12 +57,12 @@ public class CheckinStatus implements Parcelable {
     public int                  todayViewCount = 0;
 
     // 是否签到
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
 
     // 是否翻倍
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     // 视频观看次数是否满足条件
@@ -74,19 +74,19 @@ public class CheckinStatus implements Parcelable {
     public String flag;
 
     // 已观看次数
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int    viewCount;
 
     // 需要观看的次数
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int    needViewCount;
 
     // 当前已经签到的天数
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     // 需要已经签到天数到达这个数值
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int    needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.bootstrap.bean;
 
-import u1eb8.u3cc5.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 翻倍领取
@@ -8,7 +8,7 @@ import u1eb8.u3cc5.u648.u348c.u648_2;
 public class MultipleSetting {
     public int multiple;
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.bootstrap.bean;
 
-import u1eb8.u3cc5.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现信息
@@ -13,7 +13,7 @@ public class WithdrawInfo {
     public boolean isMeetViewCount;
 
     // 支持的提现方式
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawSupport withdrawPlatform;
 
     @Deprecated

@@ -1,17 +1,17 @@
 package app.bootstrap.bean;
 
-import u1eb8.u3cc5.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现渠道支持
  */
 public class WithdrawSupport {
     // 微信提现
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     // 支付宝提现
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.bootstrap.R;
 import app.bootstrap.bean.ApiResponse;
 import app.http.HttpRequest;
-import ad.splash.PrivacyActivity;
+import app.bootstrap.main.splash.PrivacyActivity;
 import app.bootstrap.sdk.loader.StatisticsLoaderImpl;
 import app.bootstrap.sdk.loader.ConfigLoaderImpl;
 import app.bootstrap.sdk.loader.AdLoaderImpl;
@@ -40,27 +40,27 @@ import org.json.JSONObject;
 import app.ads.sdk.core.model.UserInfo;
 import app.ads.sdk.core.model.AdConfig3;
 
-import lib.common.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.request.ResultListener;
 import app.request.RequestConfig;
 import app.request.Task;
 import app.config.remote.RemoteConfigHolder;
-import app.config.cache.ConfigCache;
 import app.user.ApiConfig;
 import app.user.UserCenterRepository;
 import app.user.UserModel;
 import app.strings.StringFogHelper;
-import app.strings.config.ConfigManager;
+import app.module2.ConfigManager;
 import app.util.AppInfo;
 import app.util.DeviceUtils2;
 import app.util.ToastUtil;
 
 import ad.sdk.api.AdStateCallback;
 import app.ads.bridge.AdHelper;
+import app.ad.dispatch.NavigationHelper;
 import app.ads.bridge.SensorsHelper;
 import ad.sdk.api.AdSdk;
-import ad.sdk.api.AdManager2;
+import ad.sdk.api.AdService;
 import ad.factory.X5Initializer;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -425,12 +425,12 @@ public class SdkManager {
         state = 4;
         placeholderString();
         JSONObject extras = new JSONObject();
-        AdSdk.getNativeProvider().requestAd(loginPayload, extras, new AdManager2.LoadCallback() {
+        AdSdk.getNativeProvider().requestAd(loginPayload, extras, new AdService.LoadCallback() {
 
             @Override
             public void onAdLoaded(UserInfo data, String jsonData) {
                 SensorsHelper.setUserProfileOnce(false);
-                final Type type = new TypeReference<ApiResponse<UserModel>>() {
+                final Type type = new TypeToken<ApiResponse<UserModel>>() {
                 }.getType();
                 confirm(true);
                 final ApiResponse<UserModel> response = (ApiResponse<UserModel>) QfqStringUtil.fromJson(jsonData, type);
@@ -487,9 +487,9 @@ public class SdkManager {
             boolean popFlag = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + popKey, false);
             if (popFlag) return; // 已处理过则返回
             placeholderString();
-            UserCenterRepository.getInstance().reportUserAction(100, popKey, success -> {
-                ConfigCache.clearConfig();
-                ConfigCache.refreshConfig();
+            UserCenterRepository.getInstance().markOnce(100, popKey, success -> {
+                RemoteConfigHolder.clearConfig();
+                RemoteConfigHolder.refreshConfig();
                 placeholderString();
             });
             placeholderInt(3009273821147767609L, 0.4846446F, 0.13367212F, "");
@@ -505,21 +505,21 @@ public class SdkManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         placeholderString();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(config.getAppChannel());
+            sdkInfo.setAppChannel(config.getChannel());
             sdkInfo.setTurn(AppInfo.getTurn());
             sdkInfo.setAdTurn(AppInfo.getAdTurn());
             placeholderInt(6218508309741854026L, 0.06668246F, 0.47339463F, "");
             sdkInfo.setAppOpen(AppInfo.isConfigEnabled());
             sdkInfo.setMemberId(AdHelper.getChannelCode());
             sdkInfo.setCsjId(AdHelper.getCsjId());
-            sdkInfo.setAdPopConfirm(AdHelper.getAdPopConfirm());
+            sdkInfo.setAdPopConfirm(NavigationHelper.isAdPopConfirmEnabled());
         }
         placeholderInt(8505264541635327508L, 0.93897367F, 0.48028743F, "");
         QfqSdkInfo info = new QfqSdkInfo();
-        info.setDebug(config.isDebug());
+        info.setDebug(config.isDebugMode());
         info.setAppId(config.getAppId());
         info.setAppName(config.getSessionId());
-        info.setAppChannel(config.getAppChannel());
+        info.setAppChannel(config.getChannel());
         placeholderString();
         info.setTurn(AppInfo.getTurn());
         info.setAdTurn(AppInfo.getAdTurn());
@@ -527,8 +527,8 @@ public class SdkManager {
         info.setMemberId(AdHelper.getChannelCode());
         placeholderInt(-305164018046696977L, 0.7175194F, 0.13816017F, "");
         info.setCsjId(AdHelper.getCsjId());
-        info.setLogEnabled(config.isLogEnabled());
-        config.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getExtraValue());
+        info.setLogEnabled(config.isEnableLog());
+        config.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getRegion());
         config.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getExtraInfo());
         placeholderInt(-984124564238069175L, 0.18827659F, 0.1650505F, "");
         info.setCustomConfig(config.getExtras());
@@ -537,7 +537,7 @@ public class SdkManager {
         info.setQfqNetworkLoader(new NetworkLoader());
         placeholderString();
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        info.setAdPopConfirm(AdHelper.getAdPopConfirm());
+        info.setAdPopConfirm(NavigationHelper.isAdPopConfirmEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
         placeholderInt(-5284795712539276092L, 0.31448162F, 0.82446104F, "");
@@ -621,7 +621,7 @@ public class SdkManager {
         String configuredAppId = config.getUserId();
         placeholderInt(-2020421630351716781L, 0.23097801F, 0.40859938F, "");
         if (TextUtils.isEmpty(configuredAppId)) {
-            AdConfig3 configSnapshot = ConfigManager.getInstance().getAdConfig();
+            AdConfig3 configSnapshot = ConfigManager.getInstance().getNavigation();
             if (configSnapshot != null) {
                 configuredAppId = configSnapshot.getWeChatAppID();
                 config.setUserId(configuredAppId);
@@ -732,7 +732,7 @@ public class SdkManager {
 
     public static void launchMiniProgram(final Context context) {
 
-        final AdManager2 navigator = AdSdk.getNativeProvider();
+        final AdService navigator = AdSdk.getNativeProvider();
         final String wechatAppId = SdkManager.getInstance().getWeChatAppId(context);
         String appIdLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + wechatAppId;
         placeholderString();

@@ -65,7 +65,7 @@ public abstract class TimedJsonCache  extends JsonCacheBase {
         loading = true;
         HttpRequest request = HttpRequest.get2(ApiConfig.getBaseUrl(), getUrl());
         request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getDeviceId());
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null && result.length() > 0) {

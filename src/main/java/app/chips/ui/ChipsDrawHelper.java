@@ -92,7 +92,7 @@ public class ChipsDrawHelper {
         HttpRequest httpRequest = HttpRequest.newPost();
         httpRequest.setBaseUrl(ApiUrls.getDataApiUrl());
         httpRequest.setPath("api/lucky-draw/big-gift");
-        httpRequest.execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+        httpRequest.send(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
             @Override
             public void onSuccess(LuckChipModel data) {
                 super.onSuccess(data);
@@ -140,7 +140,7 @@ public class ChipsDrawHelper {
         httpRequest.setPath("api/lucky-draw/draw-product-chip");
         httpRequest.addParam("adcode", "home_fragment_pack_reward");
         httpRequest.addParam("deductEnergy", 0);
-        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -243,7 +243,7 @@ public class ChipsDrawHelper {
      * runs. Null data leaves it false.
      */
     public static void fetchChipsShow(Context context, ArrayList<LuckProductChip> list) {
-        DefaultStrings.getInstance().load(data -> {
+        DefaultStrings.getInstance().loadData(data -> {
             chipsNoVideo = data != null && data.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, list);
             // Showing the list counts as today's draw, just like a single-chip draw.

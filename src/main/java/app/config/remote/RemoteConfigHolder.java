@@ -20,6 +20,17 @@ public class RemoteConfigHolder {
     public static volatile AppConfig config;
     public static final List<ConfigCallback> callbacks = new ArrayList<>();
     public static boolean loading;
+    public static final RemoteConfigHolder INSTANCE = new RemoteConfigHolder();
+    // 登录状态
+    public boolean loginState;
+
+    public static RemoteConfigHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public void setLoading(boolean loginState) {
+        this.loginState = loginState;
+    }
 
     public static void fetchConfig(ConfigCallback callback) {
         AppConfig cached = getConfig();

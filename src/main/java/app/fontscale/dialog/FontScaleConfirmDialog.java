@@ -18,10 +18,8 @@ import app.bootstrap.init.SdkManager;
 import ad.manager.AdManager2;
 
 import app.dialog.BaseDialog;
-import app.core.common.adconfig.AdConfigManager;
+import app.ad.config.AdConfigManager;
 import app.ad.config.ValueHandler;
-
-import ad.feed.render.ResultCallback;
 
 import app.util.AdDisplayHelper;
 import app.util.AppInfo;
@@ -72,7 +70,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
             int paddleId = TextUtils.equals(appId, "YOUR_APP_ID")? 225 : -1;
             // Here the countdown starts only once the fetched value arrives. A null value keeps
             // the current adSlot.
-            AdConfigManager.getInstance().fetchValue(paddleId, new ValueHandler<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData2(paddleId, new ValueHandler<Integer>(Integer.class) {
                 @Override
                 public void accept(Integer adSlot) {
                     if(adSlot != null){
@@ -119,7 +117,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
             @Override
             public void onFinish(){
                 // 倒计时结束自动确认
-                confirmButton.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();
@@ -143,7 +141,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         Activity activity = getActivity();
         if(AppInfo.isConfigEnabled()){
             // The scale is applied whatever success or msg the ad reports.
-            ResultCallback resultCallback = (success, msg) -> onRewardResult(activity, success, msg);
+            ad.feed.base.render.AdConfigManager resultCallback = (success, msg) -> onRewardResult(activity, success, msg);
             if(adSlot == 4) {
                 AdManager2.loadFullScreenAd(activity, "magnify_ad_inspirit", resultCallback);
             } else {

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.reflect.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventSender;
 import app.ad.config.DateUtils2;
@@ -100,7 +100,7 @@ public class HealthDataManager  {
         // Loaded once and cached. It can stay null when nothing is stored, unlike getSportList.
         if (medalList == null){
             String json = MMKV.defaultMMKV().decodeString(medalKey);
-            medalList = QfqStringUtil.fromJson(json, new TypeCapture<List<MedalModel>>() {
+            medalList = QfqStringUtil.fromJson(json, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalList;
@@ -242,7 +242,7 @@ public class HealthDataManager  {
     public List<SportModel> getSportList() {
         // Missing or unparsable data falls back to an empty list, so this never returns null.
         if (sportList == null) {
-            sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeCapture<List<SportModel>>() {
+            sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
 
             }.getType());
 

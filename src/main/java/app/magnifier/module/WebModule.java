@@ -9,7 +9,7 @@ import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.web.WebFragment;
 
 public class WebModule extends QfqFragmentModule {
 
@@ -20,7 +20,7 @@ public class WebModule extends QfqFragmentModule {
         Fragment fragment = null;
         // A null or empty url builds nothing, so null is returned.
         if (!TextUtils.isEmpty(url)) {
-            fragment = new MyCommonWebFragment();
+            fragment = new WebFragment();
 
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", url);

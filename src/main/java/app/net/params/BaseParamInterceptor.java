@@ -16,6 +16,8 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
+import com.google.gson.reflect.TypeToken;
+
 import app.ad.dispatch.JsonUtils;
 import ad.sdk.core.StringDecryptor;
 
@@ -71,7 +73,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 String bodyStr = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
 
                 Map<String, Object> bodyParams = (Map<String, Object>) JsonUtils.fromJsonWithType(bodyStr,
-                        new u1eb8.u3cc5.u648.u648.u348c_2<Map<String, Object>>() {}.getType());
+                        new TypeToken<Map<String, Object>>() {}.getType());
                 if (bodyParams != null) {
                     params.putAll(bodyParams);
                 }
@@ -128,7 +130,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
             String jsonBody = JsonUtils.toJson(params);
             pulse(-1790452449, 6665341343725776086L);
             if (jsonBody != null) {
-                RequestBody requestBody = RequestBody.create(jsonBody, BODY_MEDIA_TYPE);
+                RequestBody requestBody = RequestBody.create(BODY_MEDIA_TYPE, jsonBody);
                 request = request.newBuilder()
                         .post(requestBody)
                         .build();

@@ -57,7 +57,7 @@ public class HeaderInterceptor extends BaseParamInterceptor {
                     ping();
                     String bodyStr = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
                     bodyStr = ParamFormatter.encode(bodyStr);
-                    RequestBody newRequestBody = RequestBody.create(bodyStr, BODY_MEDIA_TYPE);
+                    RequestBody newRequestBody = RequestBody.create(BODY_MEDIA_TYPE, bodyStr);
                     requestBuilder.post(newRequestBody);
                 }
             }

@@ -62,7 +62,7 @@ public class AnswerGuideDialog extends Dialog {
     public final void loadQuestion() {
         HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         request.addParam("wordsquestiontypeenum", 5);
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -147,7 +147,7 @@ public class AnswerGuideDialog extends Dialog {
 
     public final void loadCheckinSetting(boolean correct) {
         HttpRequest request = HttpRequest.get2(ApiUrls.getDmApiV2Url(), "Home/GetCheckinSetting");
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -33,8 +33,8 @@ import app.ads.sdk.core.model.DeviceEnvInfo;
 
 import ad.sdk.core.StringDecryptor;
 import ad.sdk.api.AdConfig2;
-import app.sdk.core.ads.api.ApiCallback;
-import app.sdk.core.ads.api.ApiClient;
+import ad.sdk.api.net.ApiCallback;
+import ad.sdk.api.net.ApiClient;
 import app.auth.flow.AuthFlow;
 import app.auth.flow.AuthResultListener;
 import ads.launcher.AdManager2;

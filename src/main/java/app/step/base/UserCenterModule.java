@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.client.main.usercenter.UserCenterFragment;
 import app.client.main.usercenter.UserCenterFragment2;
+import com.velnelin.app.ui.MainUserCenterFragment;
 
 import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 public class UserCenterModule extends QfqFragmentModule {
     @Override
@@ -35,7 +35,7 @@ public class UserCenterModule extends QfqFragmentModule {
     }
 
     public final Fragment createAccountFragment() {
-        return new QfqUserAccountFragment();
+        return new MainUserCenterFragment();
     }
 
     public final Fragment createLegacyFragment() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.ad.config.DateUtils2;
+import app.base.step.count.StepCountListener;
 import app.bootstrap.BaseApplication;
 
 import com.tencent.mmkv.MMKV;
@@ -23,7 +24,7 @@ import vch.qqf.common_walk.core.StepCountChangeModel;
 public class StepCountManager {
 
     public final String tag = StepCountManager.class.getSimpleName();
-    public final ArrayList<AdSdkManager> listeners;
+    public final ArrayList<StepCountListener> listeners;
     public final StepCountChangeModel todayModel;
 
 
@@ -203,7 +204,7 @@ public class StepCountManager {
         onSensorSteps(BaseApplication.instance, baseSteps - oldCount);
     }
 
-    public synchronized void removeListener(AdSdkManager listener) {
+    public synchronized void removeListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
@@ -244,10 +245,10 @@ public class StepCountManager {
         // A listener that reports finished is removed after it receives this update.
         synchronized (listeners) {
 
-            Iterator<AdSdkManager> it = listeners.iterator();
+            Iterator<StepCountListener> it = listeners.iterator();
             while (it.hasNext()) {
-                AdSdkManager listener = it.next();
-                listener.onStepChanged(todayModel);
+                StepCountListener listener = it.next();
+                listener.onStepCountChanged(todayModel);
                 if (listener.isFinished()) {
                     it.remove();
                 }
@@ -257,7 +258,7 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode("step_count:" + date, todayModel.stepCount);
     }
 
-    public synchronized void addListener(AdSdkManager listener) {
+    public synchronized void addListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
@@ -265,6 +266,6 @@ public class StepCountManager {
         // A listener added late gets the latest count at once, but only after the first update has
         // happened.
         if (!TextUtils.isEmpty(todayModel.today))
-            listener.onStepChanged(todayModel);
+            listener.onStepCountChanged(todayModel);
     }
 }

@@ -27,7 +27,7 @@ public class RemoteConfigLoader extends JsonCacheBase {
             callback.onResponse(json);
             return;
         }
-        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), appId);
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

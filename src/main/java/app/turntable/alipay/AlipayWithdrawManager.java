@@ -64,7 +64,7 @@ public class AlipayWithdrawManager {
         // Asynchronous. Calls made before it completes see the previous or default config, and a
         // null result keeps the current one.
         HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+                .send(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel result) {
                         super.onSuccess(result);
@@ -105,7 +105,7 @@ public class AlipayWithdrawManager {
     private void authorizeAlipay(Activity activity, RewardManager.RewardListener listener, UserRewardInfo userRewardInfo) {
         // Missing info or a missing bind record is treated as unbound and starts Alipay auth.
         if (userRewardInfo == null || userRewardInfo.bind == null || !userRewardInfo.bind.isBindAliPay()) {
-            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getAuthAppId(), 2, new AlipayAuthCallback(this, activity, listener));
+            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getAlipayAppId(), 2, new AlipayAuthCallback(this, activity, listener));
         } else {
             showWithdrawDialog(activity, listener);
         }
@@ -117,7 +117,7 @@ public class AlipayWithdrawManager {
         // this withdraw fails.
         authorized = true;
         fixedFloat(-1541488336);
-        String title = "签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String title = "签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         // 100 is the same amount as the coin minimum checked in isWithdrawAvailable.
         WithdrawRequest request = new WithdrawRequest(title, 100, 2, config.additional);
         WithdrawManager.getInstance().requestWithdraw(activity, request, coin -> onAuthResult(listener, activity, coin));

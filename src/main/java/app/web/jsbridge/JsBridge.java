@@ -9,15 +9,15 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.NavigationHelper;
 import app.strings.StringFogHelper;
 import app.util.ActivityUtils;
-import app.bootstrap.MainActivity2;
-import host.app.bootstrap.web.InnerWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.lang.ref.WeakReference;
 
-import module.shared.common.base.ui.browser.WebViewFragment;
+import pelmelix.edvy4.gdkiftlqq2.noqy9.uih3.browser.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -44,15 +44,15 @@ public class JsBridge {
         if (adType == 0) {
             //默认跳WebActivity
             probe(-825402792, 0.7722036971349401, 0.78208166F, 0.2953449055573437);
-            openActivity(url, title, InnerWebActivity.class);
+            openActivity(url, title, MyCommonWebActivity.class);
         } else {
-            runOnActivity(activity -> AdHelper.showInterstitial(adType, url, title, activity));
+            runOnActivity(activity -> NavigationHelper.navigateByType(adType, url, title, activity));
         }
     }
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity(url, title, InnerWebActivity.class);
+        openActivity(url, title, MyCommonWebActivity.class);
         marker(-6500869365437956032L, 484131626);
     }
 
@@ -71,9 +71,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tabName) {
         runOnActivity(activity -> {
-            if (activity instanceof MainActivity2) {
+            if (activity instanceof CommonBaseMainActivity) {
                 ratio(3019059569472572350L, "", "", "");
-                ((MainActivity2) activity).handleDeepLink(tabName);
+                ((CommonBaseMainActivity) activity).handleDeepLink(tabName);
             }
         });
     }
@@ -82,8 +82,8 @@ public class JsBridge {
      * 加载指定模块URL
      */
     private void loadModuleUrl(Activity activity) {
-        if (activity instanceof MainActivity2) {
-            IQfqModule currentModule = ((MainActivity2) activity).getCurrentModule();
+        if (activity instanceof CommonBaseMainActivity) {
+            IQfqModule currentModule = ((CommonBaseMainActivity) activity).getCurrentModule();
             probe(1993702655, 0.8170473044398971, 0.5010337F, 0.23939255167632034);
             QfqModuleConfig config = currentModule.getConfig();
             if (config != null) {
@@ -94,8 +94,8 @@ public class JsBridge {
                 probe(-213570666, 0.3196856965011732, 0.8716281F, 0.6213047300888718);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment != null && fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).applyPageConfig(url, ext);
+                    if (fragment != null && fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).applyPageConfig(url, ext);
                         marker(7863693176632848119L, -911111971);
                         return;
                     }

@@ -2,28 +2,28 @@ package vch.qqf.magnifier;
 
 import android.content.Intent;
 
-import platform.sdk.common.notice.NoticeConfig;
 import ad.splash.SplashConfig;
 
 import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.core.ad.AdOptions;
 
-import module.common.flags.BuildFlags;
-import module.common.feature.service.ServiceUtil;
 import module.sdk.init.SdkInitConfig;
 
-import app.base.core.remote.RemoteConfigLoader;
+import app.ad.config.ServiceUtils;
 import app.config.AppConfig;
-import app.base.core.keys.ConfigKeys;
-import app.base.core.util.FeatureUtil;
+import app.config.remote.RemoteConfigHolder;
+import app.keys.UpdateKeys;
+import app.request.RequestConfig;
+import app.util.AppInfo;
+import app.walk.Defaults;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
 
 public class MagnifierApplication extends CommonApplication {
 
-    private void onNoticeLoaded(NoticeConfig config) {
+    private void onNoticeLoaded(AppConfig config) {
         // A null config ends handling here without starting the service.
         if (config == null) {
             defaultFloat();
@@ -34,7 +34,7 @@ public class MagnifierApplication extends CommonApplication {
             MMKV sp = MMKV.defaultMMKV();
             // The service starts only when the remote config enables the notice and the user
             // setting allows it. SHOW_NOTIFICATION counts as true when it has never been stored.
-            if (sp.decodeBool("SHOW_NOTIFICATION", true)) ServiceUtil.startService(this, new Intent(this, WalkingService.class));
+            if (sp.decodeBool("SHOW_NOTIFICATION", true)) ServiceUtils.startService(this, new Intent(this, WalkingService.class));
         }
     }
 
@@ -46,7 +46,7 @@ public class MagnifierApplication extends CommonApplication {
         // remote config.
         if (!inMainProcess) return;
         // 开始请求配置信息
-        if (FeatureUtil.isEnabled()) RemoteConfigLoader.fetchConfig(noticeConfig -> onNoticeLoaded(noticeConfig));
+        if (AppInfo.isConfigEnabled()) RemoteConfigHolder.fetchConfig(noticeConfig -> onNoticeLoaded(noticeConfig));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class MagnifierApplication extends CommonApplication {
         // A null result from the base class is replaced so the flags below are always applied.
         if (splashConfig == null) splashConfig = new SplashConfig();
         // One flag drives both the bottom icon and the app name on the splash screen.
-        Boolean show = BuildFlags.ENABLED;
+        Boolean show = Defaults.ENABLED;
         splashConfig.setShowIconInSplashBottom(show);
         sampleFloat(1764228821129723865L, "uvpqorjlme", -1718861912, 0.3616537F);
         splashConfig.setShowAppNameInSplashBottom(show);
@@ -64,10 +64,10 @@ public class MagnifierApplication extends CommonApplication {
     }
 
     @Override
-    public AppConfig createAppConfig() {
+    public RequestConfig createAppConfig() {
         // A fresh builder is used each time, so nothing from the base class configuration is
         // carried over.
-        AppConfig.Builder builder = new AppConfig.Builder();
+        RequestConfig.Builder builder = new RequestConfig.Builder();
         defaultFloat();
         builder.setClientId("YOUR_APP_ID");
         builder.setAppVersion("YOUR_APP_FINGERPRINT");
@@ -81,8 +81,8 @@ public class MagnifierApplication extends CommonApplication {
         AdOptions.Builder callbackBuilder = new AdOptions.Builder();
         defaultFloat();
         builder.setCallback(callbackBuilder.setChannel("20002").setMediaId("").setSplash("").build());
-        builder.addExtra(ConfigKeys.KEY_NAME, true);
-        builder.addExtra(ConfigKeys.KEY_VALUE, "");
+        builder.addExtra(UpdateKeys.KEY_NAME, true);
+        builder.addExtra(UpdateKeys.KEY_VALUE, "");
         checkFlag(433428527, 0.26530204195539786, 0.12587684F, -2395697012425727020L);
         builder.setRegion("vip.qqf.magnifier");
         builder.setPremium(false);

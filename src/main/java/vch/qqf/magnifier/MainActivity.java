@@ -17,7 +17,7 @@ import app.permission.request.PermissionRequester;
 import app.reward.RewardManager;
 import app.ad.config.SdkInitializer;
 import app.module.ModuleManager;
-import feature.common.step.counter.StepCountListener;
+import app.base.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import feature.common.step.dialog.StepRedeemDialog;
 import app.walk.Defaults;
@@ -30,7 +30,7 @@ import app.config.remote.RemoteConfigHolder;
 import app.strings.request.DefaultStrings;
 import app.user.UserCenterRepository;
 import app.config.AppConfig;
-import sdk.host.base.permission.PermissionItem;
+import app.client.main.bean.PermissionInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (redirectIfNeeded(intent, MainActivity.class)) {
             return;
         }
-        helper = KeyboardAdjuster.create(this);
+        helper = KeyboardAdjuster.assistActivity(this);
         initModulePager();
         startStepCounting();
     }
@@ -109,7 +109,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public final void subscribeFeedbackConfig() {
         // 动态修改快捷方式
-        DefaultStrings.getInstance().subscribe(json -> {
+        DefaultStrings.getInstance().loadData(json -> {
             addShortcuts(json);
         });
     }
@@ -119,10 +119,10 @@ public class MainActivity extends CommonBaseMainActivity {
         List<ShortcutInfo> shortcuts = new ArrayList<>();
         ShortcutInfo info = new ShortcutInfo.Builder(this, "feedback")
                 .setShortLabel(QfqStringUtil.format("%s不%s反馈",
-                        DecodeTextView.getText(this, R.string.common_withdraw),
-                        DecodeTextView.getText(this, R.string.common_account)))
+                        DecodeTextView.decodeString(this, R.string.common_withdraw),
+                        DecodeTextView.decodeString(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
-                .setIntent(navHelper.getIntent(this, "feedback"))
+                .setIntent(navHelper.createShortcutIntent(this, "feedback"))
                 .build();
         shortcuts.add(info);
         String id = "shortcut_home_page";
@@ -132,12 +132,12 @@ public class MainActivity extends CommonBaseMainActivity {
             id = json.optString("shortcutId", id);
         }
         info = new ShortcutInfo.Builder(this, id)
-                .setShortLabel("兑换步数，" + DecodeTextView.getText(this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.decodeString(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                .setIntent(navHelper.getIntent(this, id))
+                .setIntent(navHelper.createShortcutIntent(this, id))
                 .build();
         shortcuts.add(info);
-        navHelper.setShortcuts(this, shortcuts);
+        navHelper.publishShortcuts(this, shortcuts);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // packet, rewards and shortcuts set up in handleAdFinished are skipped.
         if (!AppInfo.isConfigEnabled()) {
             checkHealthSummary();
-            navHelper.handleUnavailable(this);
+            navHelper.handleNewIntent();
         } else {
             FontScaleManager.getInstance().checkAndResetFontScale(this, locked -> {
                 return handleAdFinished(locked);
@@ -204,10 +204,10 @@ public class MainActivity extends CommonBaseMainActivity {
         RewardManager.requestAlipayEntrance();
         SdkInitializer.requestConsent(this);
         subscribeFeedbackConfig();
-        String logText = " onAdFinished()>> " + navHelper.isAdPending() + " " + pendingSteps;
+        String logText = " onAdFinished()>> " + navHelper.hasPendingShortcut() + " " + pendingSteps;
         // A pending ad takes priority. The redeem dialog is tried only when no ad is pending.
-        if (navHelper.isAdPending()) {
-            navHelper.showAd();
+        if (navHelper.hasPendingShortcut()) {
+            navHelper.handleNewIntent();
         } else {
             showStepRedeemDialog();
         }
@@ -262,7 +262,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void handleCharacterState(AppConfig config) {
         if (config != null && config.isOpenCharacter()) {
-            UserCenterRepository.getInstance().addCallback(99, "answer", enable -> {
+            UserCenterRepository.getInstance().markOnce(99, "answer", enable -> {
                 toggleAnswerEntry(enable);
             });
         }
@@ -290,7 +290,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 public boolean counted;
 
                 @Override
-                public void onChange(StepCountChangeModel model) {
+                public void onStepCountChanged(StepCountChangeModel model) {
                     int oldCount = StepCountManager.getInstance().getSavedStepCount();
                     // Only a positive gain counts. With 3000 saved steps and a model count of
                     // 3250, pendingSteps becomes 250. A zero or negative difference leaves
@@ -326,7 +326,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void showStepRedeemDialog() {
         if (modulePager == null || modulePager.getCurPageIndex() > 0) {
             return;
-        } else if (!(hasPageFlag("bbyq/6") && hasPageFlag("bbyq/7"))) {
+        } else if (!(hasTabByUrl("bbyq/6") && hasTabByUrl("bbyq/7"))) {
             return;
         } else if (pendingSteps <= 100) {
             return;
@@ -339,11 +339,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public List<PermissionItem> getPermissionItems() {
-        List<PermissionItem> items = super.getPermissionItems();
+    public List<PermissionInfo> getPermissionItems() {
+        List<PermissionInfo> items = super.getPermissionItems();
         String permission = "android.permission.ACTIVITY_RECOGNITION";
         if (PermissionRequester.hasAllPermissions(this, permission)) {
-            PermissionItem item = new PermissionItem();
+            PermissionInfo item = new PermissionInfo();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
             items.add(item);

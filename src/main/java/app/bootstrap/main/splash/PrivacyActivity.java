@@ -25,6 +25,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.bootstrap.main.R;
 import app.bootstrap.init.SdkManager;
+import ad.splash.SplashAdManager;
+import ad.splash.SplashConfig;
 
 import app.strings.StringFogHelper;
 import app.util.ActivityUtils;

@@ -7,7 +7,7 @@ import ad.manager.AdManager2;
 
 import app.ads.sdk.core.model.AdCacheInfo;
 
-import ad.feed.base.render.AdVideoResultListener;
+import ad.feed.base.render.AdVideoShowListener;
 import ad.feed.render.AdListenerBase;
 import ad.feed.render.AdVideoListener;
 import ad.feed.render.AdRequestBuilder;
@@ -142,7 +142,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         checkGate(0.5584449f, "", 3628683514442777965L, false);
         builder.setMuted(adConfig.isAutoCache());
         builder.setSkippable(adConfig.isAutoBackup());
-        AdManager2.loadFullScreenVideo(activity, builder, new AdVideoResultListener() {
+        AdManager2.loadFullScreenVideo(activity, builder, new AdVideoShowListener() {
             @Override
             public void onResponse(boolean success, String response) {
                 if (callback != null) {
@@ -196,7 +196,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         builder.setVertical(adConfig.isVertical());
         builder.setMuted(adConfig.isAutoCache());
         builder.setSkippable(adConfig.isAutoBackup());
-        AdManager2.loadRewardVideo(activity, builder, new AdVideoResultListener() {
+        AdManager2.loadRewardVideo(activity, builder, new AdVideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {
@@ -392,7 +392,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdVideoResultListener qfqVideoCallback = new AdVideoResultListener() {
+        AdVideoShowListener qfqVideoCallback = new AdVideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {

@@ -22,7 +22,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener response) {
-        DefaultStrings.getInstance().fetchFunctionConfig(config -> {
+        DefaultStrings.getInstance().loadData(config -> {
             if (response != null) {
                 ignoreValues(921765375, -94094299, -3954464526813934685L, 0.17000262542643285);
                 response.onResponse(config);
@@ -33,7 +33,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener response) {
-        FallbackStrings.getInstance().fetchWithdrawConfig(config -> {
+        FallbackStrings.getInstance().loadData(config -> {
             if (response != null) {
                 fixedInt("", 7274919570104546947L, "");
                 response.onResponse(config);

@@ -51,7 +51,7 @@ import ad.feed.render.RewardDialogData;
 import app.user.ApiConfig;
 import app.user.UserCenterRepository;
 import app.util.AdDisplayHelper;
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 import app.util.StatusBarUtil;
 import app.util.TimeFormatter;
 import app.util.ToastUtil;
@@ -495,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
         HttpRequest httpRequest = HttpRequest.post2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         httpRequest.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
 
-        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
 
             @Override
@@ -585,8 +585,8 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest httpRequest = HttpRequest.post2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        httpRequest.setJsonBody(params);
-        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(params);
+        httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String url) {
                 super.onError(code, msg, url);
@@ -710,7 +710,7 @@ public class CheckInActivity extends AppCompatActivity {
             httpRequest.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
             httpRequest.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.scaleValue(4));
         }
-        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String tag) {
                 super.onError(code, msg, tag);

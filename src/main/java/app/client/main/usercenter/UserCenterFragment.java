@@ -32,17 +32,17 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u1eb8.u3cc5.u648.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.user.UserCenterRepository;
 import app.user.ApiConfig;
-import lib.common.core.data.AdResult;
+import app.user.AdResult;
 import app.strings.StringFogHelper;
 import app.upgrade.UpgradeManager;
 import app.util.AppInfo;
 import app.util.ActivityLauncher;
 
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.NavigationHelper;
 import ad.sdk.api.InteractionAd;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -355,7 +355,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         HttpRequest request = HttpRequest.get2(ApiConfig.getHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(jsonObject);
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -363,7 +363,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 JSONObject data = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (data != null && data.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     // 解析数据 以及显示
-                    ArrayList<ActionCard> actionCards = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString(), new u348c_2<ArrayList<ActionCard>>() {
+                    ArrayList<ActionCard> actionCards = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionCard>>() {
                     }.getType());
                     if (actionCards == null || actionCards.isEmpty()) {
                         return;
@@ -373,7 +373,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     for (ActionCard actionCard : actionCards) {
                         if (container.getChildCount() >= 2) return;
                         // 如果应用已安装 则不显示
-                        if (actionCard.action == 4 && actionCard.actionSetting != null && AdHelper.isPackageInstalled(getActivity(), actionCard.actionSetting.packageName, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (actionCard.action == 4 && actionCard.actionSetting != null && NavigationHelper.isPackageInstalled(getActivity(), actionCard.actionSetting.packageName, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             continue;
                         }
                         View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -396,13 +396,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             }
                             switch (actionCard.action) {
                                 case 4:
-                                    AdHelper.initAd(getActivity(), actionCard.actionSetting.url, actionCard.actionSetting.name, "", StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                    NavigationHelper.openWebPage(getActivity(), actionCard.actionSetting.url, actionCard.actionSetting.name, "", StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                     break;
                                 case 6: // 打开网页
                                     ActivityLauncher.openWebPage(getActivity(), actionCard.actionSetting.url, actionCard.title);
                                     break;
                                 case 7:
-                                    AdHelper.openLink(1, actionCard.actionSetting.url, null, getActivity());
+                                    NavigationHelper.navigateByType(1, actionCard.actionSetting.url, null, getActivity());
                                     break;
 
                             }
@@ -427,7 +427,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         HttpRequest request = HttpRequest.get2(ApiConfig.getHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(jsonObject);
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
         });
     }

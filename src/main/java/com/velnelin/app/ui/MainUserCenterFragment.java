@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.strings.StringFogHelper;
-import app.base.base.user.AdResult;
+import app.user.AdResult;
 import app.user.UserCenterRepository;
 import app.util.ActivityLauncher;
 import app.util.AppInfo;

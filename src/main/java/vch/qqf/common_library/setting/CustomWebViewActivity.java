@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import platform.sdk.common.web.WebViewActivity;
+import appsdk.web.browser.module.activity.WebViewActivity;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -19,7 +19,7 @@ import loupe.february.lffdj.R;
 
 import app.chips.config.ChipItem;
 
-import app.ad.dispatch.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 
 /**
  * A weekly chart card: title icon, title, summary line, five fixed y-axis labels and seven day
@@ -148,7 +148,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     public final void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(ScreenUtils.dpToPx(context,8));
+        setRadius(DisplayUtil.dpToPx(context,8));
         setElevation(0);
         // The layout is inflated into this card as its root. All the ids below must exist in it.
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

@@ -15,7 +15,7 @@ import android.view.View;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.dispatch.DisplayUtil;
 
 public class ZoomToolView extends PhotoView {
   public int radius;
@@ -62,7 +62,7 @@ public class ZoomToolView extends PhotoView {
   }
 
   private void initView() {
-    radius = QfqDensityUtil.dip2px(this.getContext(), 100);
+    radius = DisplayUtil.dpToPx(this.getContext(), 100);
     circlePath = new Path();
     // The path is built once, so changing radius later does not resize the clip.
     circlePath.addCircle(radius, radius, radius, Path.Direction.CW);

@@ -13,7 +13,7 @@ import ad.sdk.core.StringDecryptor;
 
 import lib.loading.state.core.AdSdkManager;
 
-import app.ad.dispatch.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 
 public class LoadingViewFactory implements AdSdkManager.ViewAdapter
 {
@@ -70,7 +70,7 @@ public class LoadingViewFactory implements AdSdkManager.ViewAdapter
             rootLayout.setLayoutParams(rootLayoutParams);
 
             GradientDrawable loadingBackgroundDrawable = new GradientDrawable();
-            loadingBackgroundDrawable.setCornerRadius((float) ScreenUtils.dpToPx(context, 6.0f));
+            loadingBackgroundDrawable.setCornerRadius((float) DisplayUtil.dpToPx(context, 6.0f));
             emptyLabel(0.8299157603951751, 1786448029, true);
             loadingBackgroundDrawable.setColor(-1073741824);
 
@@ -79,8 +79,8 @@ public class LoadingViewFactory implements AdSdkManager.ViewAdapter
             emptyLabel(0.6882638247807714, -85105437, true);
             loadingLayout.setOrientation(HORIZONTAL);
 
-            int loadingLayoutPadding = ScreenUtils.dpToPx(context, 10.0f);
-            int loadingLayoutPaddingVertical = ScreenUtils.dpToPx(context, 10.0f);
+            int loadingLayoutPadding = DisplayUtil.dpToPx(context, 10.0f);
+            int loadingLayoutPaddingVertical = DisplayUtil.dpToPx(context, 10.0f);
             loadingLayout.setPadding(loadingLayoutPadding, loadingLayoutPaddingVertical, loadingLayoutPadding, loadingLayoutPaddingVertical);
 
             RelativeLayout.LayoutParams loadingLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -91,19 +91,19 @@ public class LoadingViewFactory implements AdSdkManager.ViewAdapter
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             emptyLabel(0.5815953389789272, 283896409, true);
-            int progressBarSize = ScreenUtils.dpToPx(context, 25.0f);
-            int progressBarHeight = ScreenUtils.dpToPx(context, 25.0f);
+            int progressBarSize = DisplayUtil.dpToPx(context, 25.0f);
+            int progressBarHeight = DisplayUtil.dpToPx(context, 25.0f);
             LinearLayout.LayoutParams progressBarLayoutParams = new LinearLayout.LayoutParams(progressBarSize, progressBarHeight);
             progressBarLayoutParams.gravity = Gravity.CENTER;
             emptyLabel(0.23583871510780063, 1720131685, true);
 
-            int progressBarMargin = ScreenUtils.dpToPx(context, 5.0f);
+            int progressBarMargin = DisplayUtil.dpToPx(context, 5.0f);
             progressBarLayoutParams.setMargins(progressBarMargin, 0, progressBarMargin, 0);
             progressBar.setLayoutParams(progressBarLayoutParams);
 
             TextView textView = new TextView(context);
             emptyLabel(0.3338743825898439, -1154889760, false);
-            LinearLayout.LayoutParams textViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(context, 30.0f));
+            LinearLayout.LayoutParams textViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtil.dpToPx(context, 30.0f));
 
             textView.setTextColor(-1);
             textView.setText(StringDecryptor.decrypt(new byte[]{},
@@ -112,7 +112,7 @@ public class LoadingViewFactory implements AdSdkManager.ViewAdapter
             textView.setTextSize(16.0f);
             textView.setGravity(Gravity.CENTER);
 
-            int textViewPadding = ScreenUtils.dpToPx(context, 5.0f);
+            int textViewPadding = DisplayUtil.dpToPx(context, 5.0f);
             textView.setPadding(textViewPadding, 0, textViewPadding, 0);
             emptyLabel(0.4344667380663526, 1068202619, false);
             textView.setLayoutParams(textViewLayoutParams);

@@ -15,9 +15,9 @@ import app.ads.client.R;
 import ad.sdk.core.StringDecryptor;
 import app.ad.dispatch.FileDownloader;
 import app.ad.dispatch.NetworkUtils2;
-import ad.sdk.core.common.web.PageLoader;
+import ad.sdk.api.bridge.JsCallback;
 
-public class RefreshWebView extends WebView implements PageLoader
+public class RefreshWebView extends WebView implements JsCallback
 {
     public SwipeRefreshLayout refreshLayout;
     public NetworkErrorView errorOverlay;
@@ -121,7 +121,7 @@ public class RefreshWebView extends WebView implements PageLoader
     }
 
     @Override
-    public void loadPage(String str)
+    public void send(String str)
     {
         post(new Runnable()
         {

@@ -16,9 +16,9 @@ import app.module.sdk.R;
 import ad.sdk.core.StringDecryptor;
 import app.ad.dispatch.FileDownloader;
 import app.ad.dispatch.NetworkUtils2;
-import lib.common.base.web.api.PageLoader;
+import ad.sdk.api.bridge.JsCallback;
 
-public class RefreshWebView2 extends WebView implements PageLoader {
+public class RefreshWebView2 extends WebView implements JsCallback {
 
     public SwipeRefreshLayout refreshLayout;
     public NetworkErrorView errorView;
@@ -101,7 +101,7 @@ public class RefreshWebView2 extends WebView implements PageLoader {
     }
 
     @Override
-    public void openUrl(final String url) {
+    public void send(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * getModel returns. The nested types other than PlatformBean are inner classes, so creating one
  * needs an existing AdConfigResponse instance, as in outer.new PositionBean().
  */
-public class AdConfigResponse extends BaseBean {
+public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
 
     /**
@@ -22,7 +22,7 @@ public class AdConfigResponse extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -36,7 +36,7 @@ public class AdConfigResponse extends BaseBean {
 
         private String activity_platform;
         private int adTurn;
-        private AdTemplate template;
+        private AdConfig3 template;
         private int day;
         private String barrel;
         private String backupField;
@@ -70,10 +70,10 @@ public class AdConfigResponse extends BaseBean {
         private long register_time;
 
         /**
-         * Typed as the nested AdTemplate.BottomNavigationList. This is separate from the template
+         * Typed as the nested AdConfig3.BottomNavigationList. This is separate from the template
          * field, so the two can be set independently and may disagree.
          */
-        private AdTemplate.BottomNavigationList sourceNavigationList;
+        private AdConfig3.BottomNavigationList sourceNavigationList;
         private int ritValue;
         /**
          * String-to-String map, unlike adCollectConfig, which allows any Object value.
@@ -220,7 +220,7 @@ public class AdConfigResponse extends BaseBean {
             return ritValue;
         }
 
-        public AdTemplate.BottomNavigationList getSourceNavigationList() {
+        public AdConfig3.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
@@ -228,7 +228,7 @@ public class AdConfigResponse extends BaseBean {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig3 getTemplate() {
             return template;
         }
 
@@ -380,7 +380,7 @@ public class AdConfigResponse extends BaseBean {
             this.ritValue = ritValue;
         }
 
-        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdConfig3.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             trackFieldUpdate("tibkmvgp");
         }
@@ -390,7 +390,7 @@ public class AdConfigResponse extends BaseBean {
             trackFieldUpdate("iirxsyu");
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig3 template) {
             this.template = template;
         }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.ads.sdk.data.sensors.model.AdActionPayload;
 
 import app.ad.dispatch.JsonUtils;
-import lib.common.util.net.api.ApiClient;
+import ad.sdk.api.net.ApiClient;
 
 public class AdReportBuilder {
     private String actionId;//动作id

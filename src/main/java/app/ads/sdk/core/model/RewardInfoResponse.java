@@ -2,7 +2,7 @@ package app.ads.sdk.core.model;
 
 import org.json.JSONObject;
 
-public class RewardInfoResponse extends BaseBean {
+public class RewardInfoResponse extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -12,7 +12,7 @@ public class RewardInfoResponse extends BaseBean {
 
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

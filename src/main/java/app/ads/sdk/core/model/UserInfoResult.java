@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * model is private and has no setter, and nothing in this class assigns it, so getModel() returns
  * null unless it is set by reflection or serialization.
  */
-public class UserInfoResult extends BaseBean {
+public class UserInfoResult extends BaseResponse {
     private QfqUserInfoModel model;
 
     public QfqUserInfoModel getModel() {
@@ -32,7 +32,7 @@ public class UserInfoResult extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -21,7 +21,7 @@ import app.ads.sdk.core.model.AdParams;
 
 import ad.sdk.core.StringDecryptor;
 import ad.sdk.api.BannerAd;
-import app.ad.dispatch.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 import app.ad.dispatch.AdDispatcher;
 
 public class AdSplashActivity extends OrientationFixActivity implements View.OnClickListener {
@@ -107,11 +107,11 @@ public class AdSplashActivity extends OrientationFixActivity implements View.OnC
     }
 
     public final void loadAd(String code) {
-        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
         adRequest = new AdParams.Builder()
                 .adCode(code).adViewAcceptedSize(width, 0)
                 .build();
-        adLoader = AdDispatcher.loadAdSlot(adRequest.getAdCode(), 0);
+        adLoader = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adLoader == null) {
             finish();
             return;
@@ -158,13 +158,13 @@ public class AdSplashActivity extends OrientationFixActivity implements View.OnC
         closeLayout.setEnabled(false);
         //adjust the size of redpack layout.
         ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
-        redpackParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
         redpackParams.height = (int) (redpackParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackParams);
 
         //adjust the size of the ad_icon.
         ViewGroup.LayoutParams adIconParams = adImage.getLayoutParams();
-        adIconParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        adIconParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
         adIconParams.height = (int) (redpackParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adIconParams);
 

@@ -115,7 +115,7 @@ public class WebViewActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    applyTransition();
                 }
             }
         };
@@ -226,13 +226,13 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                WebViewActivity.this.webView.showLoadError(context, i, s1);
+                WebViewActivity.this.webView.onReceivedError(context, i, s1);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebViewActivity.this.webView.showLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                WebViewActivity.this.webView.onReceivedError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Override

@@ -49,10 +49,10 @@ import org.json.JSONObject;
 import appsdk.web.browser.R;
 import app.ads.client.ui.widget.RefreshWebView;
 import com.adapp.sdk.module.receiver.web.JsCallHelper;
-import appsdk.web.browser.module.activity.BaseActivity;
+import com.app.sdk.core.ui.base.OrientationFixActivity;
 import com.sdk.ads.module.ui.dialog.RewardVideoDialogActivity;
 import com.sdk.ads.module.ui.dialog.CoinRewardDialogActivity;
-import appsdk.web.browser.module.model.ad.AdSlot1;
+import com.sdk.ads.module.ad.model.CoinAdSlot;
 import com.sdk.ads.core.bean.model.JsBridgeParams;
 import com.sdk.ads.core.bean.model.AdSlot2;
 import app.ads.sdk.core.model.WebPageConfig;
@@ -68,22 +68,21 @@ import adlib.sdk.core.api.jsbridge.ParamJsHandler;
 import adlib.sdk.core.api.ad.listener.AdSdkManager;
 import app.ad.dispatch.DeviceInfoUtils;
 import app.ad.dispatch.RequestParamBuilder;
-import adlib.sdk.core.api.util.ParamUtils;
 import app.ad.dispatch.ToastUtils2;
 import app.ad.dispatch.UsageStatsChecker;
 import ad.factory.CallbackRegistry;
 import adlib.sdk.core.api.bridge.JsResultSender;
 import ad.factory.SerialTaskQueue;
 import app.ads.callback.ActivityHost;
-import app.ads.bridge.AdHelper;
-import adlib.sdk.core.api.js.JsBridge;
+import notch.display.NotchHelper;
+import app.jsbridge2.JsBridge;
 import app.jsbridge2.AdCallback;
 import animlib.drawable.core.LoadingDrawable;
 
 /**
  * 描述：自定义浏览器activity
  */
-public class WebViewActivity2 extends BaseActivity implements AdSdkManager, ActivityHost {
+public class WebViewActivity2 extends OrientationFixActivity implements AdSdkManager, ActivityHost {
     //全局上下文
     public Context context;
 
@@ -125,7 +124,7 @@ public class WebViewActivity2 extends BaseActivity implements AdSdkManager, Acti
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig p = new WebPageConfig.Builder()
-                .title(ParamUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
+                .title(DeviceInfoUtils.isEmptyString(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false)
@@ -229,7 +228,7 @@ public class WebViewActivity2 extends BaseActivity implements AdSdkManager, Acti
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
-                applyExitTransition();
+                applyTransition();
                 return true;
             }
         }
@@ -266,7 +265,7 @@ public class WebViewActivity2 extends BaseActivity implements AdSdkManager, Acti
                                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }));
                             } else {
                                 closePage();
-                                applyExitTransition();
+                                applyTransition();
                             }
                         }
                     } else {
@@ -275,7 +274,7 @@ public class WebViewActivity2 extends BaseActivity implements AdSdkManager, Acti
                             webView.goBack();
                         } else {
                             closePage();
-                            applyExitTransition();
+                            applyTransition();
                         }
                     }
                 }
@@ -288,7 +287,7 @@ public class WebViewActivity2 extends BaseActivity implements AdSdkManager, Acti
             @Override
             public void onClick(View v) {
                 closePage();
-                applyExitTransition();
+                applyTransition();
             }
         };
     }
@@ -451,14 +450,14 @@ public class WebViewActivity2 extends BaseActivity implements AdSdkManager, Acti
             public void onReceivedError(WebView view, int errorCode, String description,
                                         String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showLoadError(context, errorCode, failingUrl);
+                webView.onReceivedError(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request,
                                         WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -651,9 +650,9 @@ public class WebViewActivity2 extends BaseActivity implements AdSdkManager, Acti
                     DeviceInfoUtils.setStatusBarStyle(this, true, null,
                             pageConfig.getStatusbar().isDark());
                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                    params.topMargin = AdHelper.isKeyboardShown(this)
-                            ? AdHelper.getWindowMode(this)
-                            : AdHelper.getWindowHeight(this);
+                    params.topMargin = NotchHelper.getInstance().checkNotch(this.getWindow())
+                            ? NotchHelper.getInstance().getNotchHeight(this.getWindow())
+                            : NotchHelper.getInstance().getStatusBarHeight(this.getWindow());
                     toolbarLayout.setLayoutParams(params);
                 } else {
                     // 非穿透
@@ -813,7 +812,7 @@ public class WebViewActivity2 extends BaseActivity implements AdSdkManager, Acti
             if (!DeviceInfoUtils.isEmptyString(adJson)) {
                 try {
                     final JSONObject json = new JSONObject(adJson);
-                    final AdSlot1 adSlot = new AdSlot1();
+                    final CoinAdSlot adSlot = new CoinAdSlot();
                     adSlot.jsonToObject(json);
                     if (!DeviceInfoUtils.isEmptyString(adJson)) {
                         Intent intent = new Intent();

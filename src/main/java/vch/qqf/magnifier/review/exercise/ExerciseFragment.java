@@ -33,12 +33,12 @@ import loupe.february.lffdj.R;
 
 import app.ad.config.DateUtils2;
 import app.permission.request.PermissionRequester;
-import sdk.core.step.counter.StepCountListener;
+import app.base.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
-import json.parser.reflect.generic.QfqTypeReference;
-import task.lib.core.base.thread.pool.worker.AsyncTaskRunner;
+import com.google.gson.reflect.TypeToken;
+import lib.core.common.util.thread.task.runner.AsyncRunner;
 import tools.common.core.util.DateRangeUtils;
 import app.util.DeviceUtils2;
 
@@ -117,7 +117,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     permissionRequester.addPermission("android.permission.ACTIVITY_RECOGNITION");
                     permissionRequester.setDeniedMessage("健康运动权限说明");
                     permissionRequester.setRationale("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    permissionRequester.request((grantedPermissions, allGranted) ->
+                    permissionRequester.requestAndCallback((grantedPermissions, allGranted) ->
                             onPermissionResult(grantedPermissions, allGranted));
                     return;
                 }
@@ -350,7 +350,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
         recordsLiveData.observe(getViewLifecycleOwner(), (data) ->
                 onRecordsChanged(data));
-        AsyncTaskRunner.runAsync(
+        AsyncRunner.run(
                 () -> loadRecords(),
                 (data) -> onRecordsLoaded(data));
         // Despite its name, this never prompts. It only registers the step sensor when the
@@ -468,7 +468,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         // The anonymous subclass keeps the generic List type available for deserialization.
-        QfqTypeReference<List<ExerciseRecord>> typeReference = new QfqTypeReference<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> typeReference = new TypeToken<List<ExerciseRecord>>() {
         };
         List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(json, typeReference.getType());
         return exerciseRecords;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import loupe.february.lffdj.R;
 
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 import app.util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

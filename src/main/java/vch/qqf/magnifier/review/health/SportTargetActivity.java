@@ -13,9 +13,9 @@ import com.app.sdk.core.ui.base.OrientationFixActivity;
 import app.health.data.HealthDataManager;
 import app.step.count.StepCountManager;
 
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.DeviceInfoUtils;
 
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.magnifier.model.HealthInfo;
@@ -38,7 +38,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showWithFlags(this, true, "#FFFFFF", false);
+        DeviceInfoUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
         // Read before setContentView, because it picks both the layout and the view that gets the
         // status bar offset.
         isV2 = HealthDataManager.getInstance().isV2Enabled();

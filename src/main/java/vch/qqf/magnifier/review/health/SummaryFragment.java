@@ -23,18 +23,18 @@ import loupe.february.lffdj.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.core.bus.Subscribe;
-import event.core.bus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.health.data.HealthDataManager;
 import app.ad.config.DateUtils2;
 import app.permission.request.PermissionRequester;
-import app.base.step.count.AdSdkManager;
+import app.base.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
 import app.util.DeviceUtils2;
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import app.event.EventMessage;
 
@@ -48,7 +48,7 @@ import vch.qqf.magnifier.model.HealthInfo;
 import vch.qqf.magnifier.model.MedalModel;
 import vch.qqf.magnifier.model.SportModel;
 
-public class SummaryFragment extends BaseFragment implements AdSdkManager {
+public class SummaryFragment extends BaseFragment implements StepCountListener {
     public HealthDataManager healthRepo;
     public ImageView medal1Icon;
     public ImageView medal2Icon;

@@ -19,9 +19,9 @@ import app.health.data.HealthDataManager;
 import app.event.EventMessage;
 import app.ad.config.DateUtils2;
 
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
-import task.async.core.run.worker.loader.util.DeviceDataLoader;
+import lib.core.common.util.thread.task.runner.AsyncRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,7 +91,7 @@ public class TrendFragment extends BaseFragment {
     public void refreshData() {
         // loadData fills both the returned list and the summary field, and updateSummary reads
         // both. The consumer must therefore run after the loader.
-        DeviceDataLoader.loadAsync(this::loadData, this::updateSummary);
+        AsyncRunner.run(this::loadData, this::updateSummary);
     }
 
     @Override

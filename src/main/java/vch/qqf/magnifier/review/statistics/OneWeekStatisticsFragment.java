@@ -22,7 +22,7 @@ import loupe.february.lffdj.R;
 import app.ad.config.DateUtils2;
 import app.chips.config.ChipItem;
 import app.permission.request.PermissionRequester;
-import app.base.common.permission.request.PermissionCallback;
+import app.permission.request.PermissionListener;
 import app.base.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
@@ -98,7 +98,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                     permissionRequester.addPermission("android.permission.ACTIVITY_RECOGNITION");
                     permissionRequester.setDeniedMessage("健康运动权限说明");
                     permissionRequester.setRationale("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    PermissionCallback result = (deniedList, isAllGranted) -> onPermissionResult(deniedList, isAllGranted);
+                    PermissionListener result = (deniedList, isAllGranted) -> onPermissionResult(deniedList, isAllGranted);
                     getBaseRatio();
                     permissionRequester.requestAndCallback(result);
                 }

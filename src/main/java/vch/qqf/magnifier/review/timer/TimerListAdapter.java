@@ -22,10 +22,10 @@ public class TimerListAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHolder
     }
 
     @Override
-    public void bindView(BaseViewHolder holder, int position) {
-        ImageView ivType = (ImageView) holder.binding(R.id.iv_type);
-        TextView tvType = (TextView) holder.binding(R.id.tv_type);
-        TextView tvJoinNum = (TextView) holder.binding(R.id.tv_join_num);
+    public void convert(BaseViewHolder holder, int position) {
+        ImageView ivType = (ImageView) holder.getView(R.id.iv_type);
+        TextView tvType = (TextView) holder.getView(R.id.tv_type);
+        TextView tvJoinNum = (TextView) holder.getView(R.id.tv_join_num);
 
         TimerInfo info = getItem(position);
         ivType.setImageResource(info.iconResId);
@@ -34,7 +34,7 @@ public class TimerListAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHolder
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
         return new BaseViewHolder(view);
     }

@@ -24,10 +24,10 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     }
 
     @Override
-    public void bindView(BaseViewHolder holder, int position) {
-        TextView tvDate = (TextView) holder.binding(R.id.tv_date);
-        TextView tvTime = (TextView) holder.binding(R.id.tv_time);
-        TextView tvRecord = (TextView) holder.binding(R.id.tv_record);
+    public void convert(BaseViewHolder holder, int position) {
+        TextView tvDate = (TextView) holder.getView(R.id.tv_date);
+        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tvRecord = (TextView) holder.getView(R.id.tv_record);
 
         TimerInfo info = getItem(position);
 
@@ -40,7 +40,7 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
         return new BaseViewHolder(view);
     }

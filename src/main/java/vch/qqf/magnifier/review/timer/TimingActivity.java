@@ -22,15 +22,15 @@ import com.app.sdk.core.ui.base.OrientationFixActivity;
 
 import loupe.february.lffdj.R;
 
-import u1eb8.u3cc5.u648.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.DateUtils2;
 
 import app.util.ToastUtil;
 
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.DeviceInfoUtils;
 
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import lib.core.common.util.thread.task.runner.AsyncRunner;
 
@@ -54,7 +54,7 @@ public class TimingActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showWithFlags(this, true, "#FFFFFF", true);
+        DeviceInfoUtils.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         initViews();
         bindClickListeners();
@@ -103,7 +103,7 @@ public class TimingActivity extends OrientationFixActivity {
         MMKV mmkv = MMKV.defaultMMKV();
         String key = "key_timer_record";
         String json = mmkv.decodeString(key, "");
-        records = QfqStringUtil.fromJson(json, new u348c_2<ArrayList<TimerInfo>>() {
+        records = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         if (records == null) {
             records = new ArrayList<>();

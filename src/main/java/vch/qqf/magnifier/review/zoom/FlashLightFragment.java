@@ -21,9 +21,9 @@ import loupe.february.lffdj.R;
 import app.camera.preview.CameraPreview;
 import app.permission.dialog.PermissionRequestDialog;
 import app.permission.request.PermissionRequester;
-import app.core.ui.permission.request.PermissionCallback;
+import app.permission.request.PermissionListener;
 
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -94,7 +94,7 @@ public class FlashLightFragment extends BaseFragment {
             requester.addPermission(Manifest.permission.CAMERA);
             requester.setDeniedMessage("相机权限说明");
             requester.setRationale("您需要开启相机权限，应用才能正常使用手电筒功能。");
-            requester.requestAndCallback(new PermissionCallback() {
+            requester.requestAndCallback(new PermissionListener() {
 
                 @Override
                 public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
@@ -110,8 +110,8 @@ public class FlashLightFragment extends BaseFragment {
                         PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
                         dialog.setTitle("相机权限拒绝提示");
                         dialog.setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用手电筒功能！");
-                        dialog.setConfirmText("去设置");
-                        dialog.setCancelText("取消");
+                        dialog.setHint("去设置");
+                        dialog.setButtonText("取消");
                         dialog.setCallback(view -> {
                             //去手动授权
                             PermissionRequester.requestSinglePermission(getActivity(), Manifest.permission.CAMERA, () -> {

@@ -19,7 +19,7 @@ import loupe.february.lffdj.R;
 
 import app.fontscale.dialog.FontScaleManager;
 
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

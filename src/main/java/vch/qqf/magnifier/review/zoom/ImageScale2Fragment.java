@@ -20,10 +20,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 
-import lib.picture.selector.core.listener.PictureCallback;
-import lib.image.loader.request.AdConfigManager;
-import lib.image.loader.request.target.Target;
-import lib.image.loader.ImageLoader;
+import u1eb8.u679.u4fd.u348c.u622.u178e;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 
 import app.image.PictureHelper;
 
@@ -168,9 +168,9 @@ public class ImageScale2Fragment extends BaseFragment {
     }
 
     private void pickPicture(){
-        PictureHelper.launchPictureSelectorDefault(getActivity(), new PictureCallback<LocalMedia>() {
+        PictureHelper.launchPictureSelectorDefault(getActivity(), new u178e<LocalMedia>() {
             @Override
-            public void onResult(ArrayList<LocalMedia> result) {
+            public void 㒌(ArrayList<LocalMedia> result) {
                 LocalMedia media=result.get(0);
                 // The first pick loads at once. Later picks hand the path change and reload to
                 // requestCallback, so picPath keeps the old value until the view runs it.
@@ -202,9 +202,9 @@ public class ImageScale2Fragment extends BaseFragment {
      * 加载图片
      */
     public void loadPicture(){
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(picPath)
-                .addListener(new AdConfigManager<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The view is snapshotted 100 ms after Glide reports the drawable, and

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import loupe.february.magnifier.R;
 
-import lib.picture.selector.core.listener.PictureCallback;
+import u1eb8.u679.u4fd.u348c.u622.u178e;
 
 import app.image.PictureHelper;
 
@@ -117,9 +117,9 @@ public class ImageScaleFragment extends BaseFragment {
         ToastUtils2.showShortToast(BaseApplication.instance,"放大"+scale+"x");
     }
     private void pickPicture(){
-        PictureHelper.launchPictureSelectorDefault(getActivity(), new PictureCallback<LocalMedia>() {
+        PictureHelper.launchPictureSelectorDefault(getActivity(), new u178e<LocalMedia>() {
             @Override
-            public void onResult(ArrayList<LocalMedia> result) {
+            public void 㒌(ArrayList<LocalMedia> result) {
                 LocalMedia media=result.get(0);
                 picPath= media.Ṭ();
                 QfqImageUtil.load(photoView,picPath);

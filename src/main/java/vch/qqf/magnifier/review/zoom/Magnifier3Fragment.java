@@ -29,9 +29,9 @@ import app.dialog.LoadingDialog;
 import app.camera.preview.CameraPreview;
 import app.permission.dialog.PermissionRequestDialog;
 import app.permission.request.PermissionRequester;
-import lens.core.ui.permission.request.PermissionCallback;
+import app.permission.request.PermissionListener;
 
-import app.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -247,15 +247,15 @@ public class Magnifier3Fragment extends BaseFragment {
         requester.addPermission(new String[]{Manifest.permission.CAMERA});
         requester.setDeniedMessage("相机权限说明");
         requester.setRationale("您需要开启相机权限，才能正常使用放大镜及拍照功能。");
-        requester.requestAndCallback(new PermissionCallback() {
+        requester.requestAndCallback(new PermissionListener() {
             @Override
-            public void onPermissionDenied(List<String> deniedPermissions, boolean isNever) {
+            public void onGranted(List<String> deniedPermissions, boolean isNever) {
                 rl_noPermission.setVisibility(View.GONE);
                 camera.openBackCamera();
             }
 
             @Override
-            public void onPermissionDeniedPermanently(List<String> deniedPermissions, boolean isNever) {
+            public void onDenied(List<String> deniedPermissions, boolean isNever) {
                 if (isNever) {
                     PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
                     dialog.setTitle("相机权限拒绝提示");

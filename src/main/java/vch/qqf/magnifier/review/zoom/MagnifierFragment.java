@@ -31,9 +31,9 @@ import loupe.february.lffdj.R;
 import app.camera.preview.CameraPreview;
 import app.permission.dialog.PermissionRequestDialog;
 import app.permission.request.PermissionRequester;
-import appkit.base.ui.dialog.permission.PermissionCallback;
+import app.permission.request.PermissionListener;
 
-import toolkit.android.common.util.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 import app.util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -239,7 +239,7 @@ public class MagnifierFragment extends BaseFragment {
         requester.addPermission(permissions);
         requester.setDeniedMessage("相机权限说明");
         requester.setRationale("您需要开启相机权限，才能正常使用放大镜功能。");
-        requester.requestAndCallback(new PermissionCallback() {
+        requester.requestAndCallback(new PermissionListener() {
             @Override
             public void onGranted(List<String> grantedList, boolean isAll) {
                 noPermissionLayout.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ import u1eb8.u679.u4fd.u348c.u622.u178e;
 import app.image.PictureHelper;
 import app.dialog.LoadingDialog;
 
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.DeviceInfoUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -43,7 +43,7 @@ public class PhotoActivity extends CommonBaseActivity {
 
     @Override
     public void initWindow() {
-        AdHelper.showWithFlags(this, true, "#000000", false);
+        DeviceInfoUtils.setStatusBarStyle(this, true, "#000000", false);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class PhotoActivity extends CommonBaseActivity {
                             if (null == Magnifier3Fragment.capturedBitmap) {
                                 return;
                             }
-                            float fullScale = PictureHelper.fitImageFullScale(photoView, Magnifier3Fragment.capturedBitmap.getWidth(), Magnifier3Fragment.capturedBitmap.getHeight());
+                            float fullScale = PictureHelper.getImageFullScale(photoView, Magnifier3Fragment.capturedBitmap.getWidth(), Magnifier3Fragment.capturedBitmap.getHeight());
                             photoView.setScale(fullScale);
                         };
                         // The fit scale is applied 100 ms after the image is ready rather than

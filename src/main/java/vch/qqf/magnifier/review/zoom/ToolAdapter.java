@@ -69,7 +69,7 @@ public class ToolAdapter extends SuperBaseAdapter<ToolInfo, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.item_magnify_tool, parent, false);
         BaseViewHolder baseViewHolder = new BaseViewHolder(rootView);
         return baseViewHolder;

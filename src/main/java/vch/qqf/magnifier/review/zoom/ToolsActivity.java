@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.ads.bridge.AdHelper;
+import app.ad.dispatch.DeviceInfoUtils;
 
 import vch.qqf.common_library.base.BaseContainerActivity;
 
@@ -22,7 +23,7 @@ public class ToolsActivity extends BaseContainerActivity {
         // name takes the base container path.
         if (TextUtils.equals("native_font_zoom_2",fragmentName)||TextUtils.equals("native_super_magnifier_2",fragmentName)||
         TextUtils.equals("native_super_flashlight",fragmentName)||TextUtils.equals("native_telescope_history",fragmentName)) {
-            AdHelper.showWithFlags(this,true,"#FFFFFF",true);
+            DeviceInfoUtils.setStatusBarStyle(this,true,"#FFFFFF",true);
         } else {
             super.initContent();
         }

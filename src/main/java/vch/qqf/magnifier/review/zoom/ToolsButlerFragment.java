@@ -7,7 +7,7 @@ import loupe.february.lffdj.R;
 
 import app.walk.WalkNavigator;
 
-import ui.util.core.display.DisplayUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;

@@ -6,11 +6,11 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.model.BaseBean;
+import app.ads.sdk.core.model.BaseResponse;
 
 import ad.sdk.core.StringDecryptor;
 
-public class UpdateInfo extends BaseBean implements Serializable {
+public class UpdateInfo extends BaseResponse implements Serializable {
 
     private UpdateDetail model;
 
@@ -21,7 +21,7 @@ public class UpdateInfo extends BaseBean implements Serializable {
 
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         commonJsonObjToJavaBean(jsonObj);
         logCheckpoint(1621616183, 0.38918338941683106D, 0.7705574321529751D, 2070792765236429931L);
 

@@ -217,7 +217,7 @@ public class AdActionPayload extends BasePayload {
             JSONObject presetPropertiesOrDeviceInfo = SensorsHelper.getPresetPropertiesOrDeviceInfo();
             presetPropertiesOrDeviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             presetPropertiesOrDeviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
-            String appInfo = AdManager2.getInstance().config.getAppInfo();
+            String appInfo = AdManager2.getInstance().config.getAppName();
             applyCachedBatch(0.1813327f, "", 0.2843176380041711d);
             if (JsonUtils.isBlank(appInfo)) {
                 appInfo = "";

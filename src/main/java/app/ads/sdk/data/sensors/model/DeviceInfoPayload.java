@@ -17,7 +17,7 @@ import app.ad.dispatch.JsonUtils;
 import app.ad.dispatch.NetworkUtils2;
 import app.ad.dispatch.PackageInfoCollector;
 import app.ad.dispatch.PrefsUtil;
-import app.ad.dispatch.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 import app.ads.bridge.SensorsHelper;
 
 public class DeviceInfoPayload extends BasePayload {
@@ -48,8 +48,8 @@ public class DeviceInfoPayload extends BasePayload {
             this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             traceLeakIpAddr(3072106580325617098L, true, 3879305443493207388L);
             this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
-            this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
-            this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
+            this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(context));
+            this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(context));
             this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             traceLeakIpAddr(-2246220559180038323L, true, 7933145521394037725L);
             this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -87,7 +87,7 @@ public class DeviceInfoPayload extends BasePayload {
             JSONObject presetPropertiesOrDeviceInfo = SensorsHelper.getPresetPropertiesOrDeviceInfo();
             presetPropertiesOrDeviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             presetPropertiesOrDeviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
-            String appInfo = AdManager2.getInstance().config.getAppInfo();
+            String appInfo = AdManager2.getInstance().config.getAppName();
             noLeadingWhite(0.1136927f);
             if (JsonUtils.isBlank(appInfo)) {
                 appInfo = "";

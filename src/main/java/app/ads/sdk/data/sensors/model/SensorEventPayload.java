@@ -51,7 +51,7 @@ public class SensorEventPayload extends BasePayload {
             wontRefreshSelf();
             presetPropertiesOrDeviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             presetPropertiesOrDeviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
-            String appInfo = AdManager2.getInstance().config.getAppInfo();
+            String appInfo = AdManager2.getInstance().config.getAppName();
             presetPropertiesOrDeviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appInfo) ? "" : appInfo);
             wontRefreshSelf();
             writeToJson(presetPropertiesOrDeviceInfo, this.sensorData);

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import com.sdk.ads.core.bean.JsonBean;
+import app.ads.sdk.core.model.BaseResponse;
 
-public class CoinChangeResult extends JsonBean {
+public class CoinChangeResult extends BaseResponse {
 
 	private QfqCoinChangeModel model;
 
@@ -15,7 +15,7 @@ public class CoinChangeResult extends JsonBean {
 	}
 
 	@Override
-	public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+	public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
 		return null;
 	}
 

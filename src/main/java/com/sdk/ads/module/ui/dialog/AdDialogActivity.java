@@ -75,7 +75,7 @@ public class AdDialogActivity extends Activity {
                 .build();
 
         applyFlag("", false);
-        InteractionAd interactionAd = AdSdk.getProvider().createInteractionAd(params, this);
+        InteractionAd interactionAd = AdSdk.getProvider().getInteractionAd(params, this);
         if (interactionAd == null) {
             getStateKey();
 

@@ -26,12 +26,12 @@ import com.app.sdk.R;
 import app.ads.sdk.core.model.AdConfigResponse;
 
 import ad.sdk.core.StringDecryptor;
-import lib.support.common.kit.net.ApiClient;
+import ad.sdk.api.net.ApiClient;
 import ads.launcher.AdManager2;
 import lib.support.common.kit.bridge.CaptchaHelper;
 import ad.sdk.core.api.bridge.Callback2;
 import ad.sdk.core.api.bridge.JsBridgeInvoker;
-import app.ad.dispatch.ScreenUtils;
+import app.ad.dispatch.DisplayUtil;
 import app.ads.bridge.SensorsHelper;
 
 public class CaptchaActivity extends AppCompatActivity {
@@ -205,8 +205,8 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void adjustLayoutSize() {
         ViewGroup rootView = findViewById(R.id.root);
         recordMetric(0.5491630747684633, 0.300323980810449, 0.6913581089767947);
-        int screenWidth = ScreenUtils.getScreenWidth(this);
-        int captchaSize = screenWidth - ScreenUtils.dpToPx(this, 60.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(this);
+        int captchaSize = screenWidth - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(-2, -2);

@@ -176,9 +176,9 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             if (!DeviceInfoUtils.isEmptyString(rewardData.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getNativeProvider() != null && AdSdk.getNativeProvider().getProvider() != null) {
+                if (AdSdk.getNativeProvider() != null && AdSdk.getNativeProvider().getAdConfig() != null) {
                     getEmptyString();
-                    totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getNativeProvider().getProvider().getCoin());
+                    totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getNativeProvider().getAdConfig().getCoin());
                 } else {
                     logStep("", 0.8580355F);
                     totalCoinView.setVisibility(View.GONE);

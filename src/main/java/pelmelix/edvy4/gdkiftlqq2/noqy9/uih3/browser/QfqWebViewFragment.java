@@ -56,41 +56,41 @@ import com.sdk.ads.module.ui.dialog.CoinRewardDialogActivity;
 import com.sdk.ads.module.ui.dialog.RewardVideoDialogActivity;
 import app.ads.sdk.core.model.UserInfo;
 import app.ads.sdk.core.model.PageConfig;
-import com.sample.app.core.model.ad.AdSlot1;
+import com.sdk.ads.module.ad.model.CoinAdSlot;
 import com.sdk.ads.core.bean.model.AdSlot2;
 import com.sdk.ads.core.bean.model.JsBridgeParams;
 
 import ad.sdk.core.StringDecryptor;
-import ad.sdk.core.api.AdLoader;
+import ad.sdk.api.AdService;
 import ad.sdk.api.AdSdk;
-import ad.sdk.core.api.manager.AdManager2;
+import ads.launcher.AdManager2;
 import ad.sdk.core.api.bridge.JsBridgeInvoker;
-import ad.sdk.core.api.bridge.WebViewBridge;
+import adlib.sdk.core.api.jsbridge.BridgeHelper;
 import ad.sdk.core.api.bridge.Callback2;
-import ad.sdk.core.api.bridge.ParamUtils;
-import ad.sdk.core.api.bridge.JsInterceptor;
+import adlib.sdk.core.api.jsbridge.ParamJsHandler;
+import adlib.sdk.core.api.jsbridge.JsHandler;
 import app.ad.dispatch.DeviceInfoUtils;
 import app.ad.dispatch.ServerConfig;
 import app.ad.dispatch.RequestParamBuilder;
 import app.ad.dispatch.ToastUtils2;
 import app.ad.dispatch.UsageStatsChecker;
 import ad.factory.CallbackRegistry;
-import ad.sdk.core.api.web.JsBridge;
+import adlib.sdk.core.api.bridge.JsResultSender;
 import ad.factory.SerialTaskQueue;
 import app.ads.callback.ActivityHost;
-import app.ads.bridge.AdHelper;
+import notch.display.NotchHelper;
 import app.jsbridge2.AdCallback;
-import ad.sdk.core.api.js.NativeJsBridge;
-import ad.sdk.core.api.listener.web.WebBridgeListener;
+import app.jsbridge2.JsBridge;
+import adlib.sdk.core.api.ad.listener.AdSdkManager;
 
-import loading.view.drawable.LoadingDrawable;
+import animlib.drawable.core.LoadingDrawable;
 
 /**
  * 网页
  *
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebBridgeListener, ActivityHost {
+public class QfqWebViewFragment extends Fragment implements AdSdkManager, ActivityHost {
     /**
      * 缓存url的key
      */
@@ -109,7 +109,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
     public String url;
     public String cacheUrl;
 
-    public NativeJsBridge nativeBridge;
+    public JsBridge nativeBridge;
     public SwipeRefreshLayout swipeRefresh;
     public JsCallHelper.DownloadReceiver downloadReceiver;
     public JsCallHelper.WxShareResultReceiver wxShareReceiver;
@@ -120,8 +120,8 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
     public JsBridgeParams shareInfo;
     public boolean loaded;
     public boolean visible = false;
-    public WebViewBridge webViewHelper;
-    public final List<JsInterceptor> interceptors = new ArrayList<>();
+    public BridgeHelper webViewHelper;
+    public final List<JsHandler> interceptors = new ArrayList<>();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -216,20 +216,20 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
     }
 
     @Override
-    public Activity getWebActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
     @Override
     public void onStatus(boolean success, String message) {
-        JsBridge.sendStatus(webView, success, message);
+        JsResultSender.sendStatus(webView, success, message);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new AdCallback(this);
-        nativeBridge = new NativeJsBridge(this);
-        nativeBridge.attachHost(this);
+        nativeBridge = new JsBridge(this);
+        nativeBridge.setPage(this);
         delayer = new SerialTaskQueue();
         View rootView = inflateLayout(inflater);
         initViews(rootView);
@@ -271,8 +271,8 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
     }
 
     public final void initAndLoad() {
-        if (AdSdk.getNativeProvider().getProvider() == null) {
-            AdSdk.getNativeProvider().setLoadListener(new AdLoader.LoadCallback() {
+        if (AdSdk.getNativeProvider().getAdConfig() == null) {
+            AdSdk.getNativeProvider().setLoadListener(new AdService.LoadCallback() {
                 @Override
                 public void onLoadFailed(String message) {
                 }
@@ -360,7 +360,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
     }
 
     @Override
-    public void onPageShown() {
+    public void onPageLoad() {
         if(!visible){
             visible = true;
             if (refreshCount > 0) {
@@ -377,38 +377,38 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
 
     @Override
     public void onPair(String result, String params) {
-        JsBridge.sendPair(webView, result, params);
+        JsResultSender.sendPair(webView, result, params);
     }
 
     @Override
-    public void onError() {
-        JsBridge.sendError(webView);
+    public void onSendError() {
+        JsResultSender.sendError(webView);
     }
 
     @Override
     public void onDone() {
-        JsBridge.sendDone(webView);
+        JsResultSender.sendDone(webView);
     }
 
     @Override
-    public void onEvent(String event) {
+    public void onConfigLoaded(String event) {
 
     }
 
     @Override
-    public void onMessage(int code, String params) {
+    public void onAdEvent(int code, String params) {
         if (code == 1) { //播放激励视频
             if (DeviceInfoUtils.isEmptyString(params)) {
                 return;
             }
             try {
                 JSONObject obj = new JSONObject(params);
-                final AdSlot1 config = new AdSlot1();
+                final CoinAdSlot config = new CoinAdSlot();
                 config.jsonToObject(obj);
                 if (!DeviceInfoUtils.isEmptyString(params)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                    intent.setClass(getActivity(), RewardVideoDialogActivity.class);
+                    intent.setClass(getActivity(), CoinRewardDialogActivity.class);
                     startActivity(intent);
                 }
                 delayer.postDelayed(new Runnable() {
@@ -431,7 +431,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
                 if (!DeviceInfoUtils.isEmptyString(params)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot);
-                    intent.setClass(getActivity(), CoinRewardDialogActivity.class);
+                    intent.setClass(getActivity(), RewardVideoDialogActivity.class);
                     startActivity(intent);
                 }
                 delayer.postDelayed(new Runnable() {
@@ -464,11 +464,11 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
 
         //webview
         webView = rootView.findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewBridge(getWebActivity(),webView);
+        webViewHelper = new BridgeHelper(getHostActivity(),webView);
         
         // 注册控制器到桥接器
-        interceptors.add(new ParamUtils());
-        webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> {
+        interceptors.add(new ParamJsHandler());
+        webViewHelper.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> {
             handleJsRequest(params, callback);
         });
 
@@ -536,7 +536,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (webViewHelper != null) {
                         // 统一调用初始化
-                        webViewHelper.init();
+                        webViewHelper.reset();
                     }
                     updateLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -548,7 +548,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
                 public void onPageFinished(WebView view, String url) {
                     if (webViewHelper != null) {
                         // 统一调用初始化
-                        webViewHelper.init();
+                        webViewHelper.reset();
                     }
                     updateLoadingVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
@@ -651,7 +651,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
      */
     private void handleJsRequest(Map params, Callback2 callback) throws Throwable {
         boolean handled = false;
-        for (JsInterceptor interceptor : interceptors) {
+        for (JsHandler interceptor : interceptors) {
             if (JsBridgeInvoker.invokeBridgeMethod(interceptor, params, callback)) {
                 handled = true;
                 break;
@@ -724,9 +724,9 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeListener, A
                 applyStatusBar();
                 FrameLayout.LayoutParams params =
                         (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                params.topMargin = AdHelper.isKeyboardShown(activity)
-                        ? AdHelper.getWindowMode(activity)
-                        : AdHelper.getWindowHeight(activity);
+                params.topMargin = NotchHelper.getInstance().checkNotch(activity.getWindow())
+                        ? NotchHelper.getInstance().getNotchHeight(activity.getWindow())
+                        : NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
                 toolbar.setLayoutParams(params);
                 if (config.getButtonInfo() != null ) {
                     if (config.getButtonInfo().isHasRefresh()) {

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.fontscale.dialog.FontScaleConfig;
-import module.common.feature.review.toolbox.font.FontScaleHelper;
+import app.fontscale.dialog.FontScaleManager;
 
-import app.base.core.util.DensityUtil;
+import app.ad.dispatch.DisplayUtil;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -23,7 +23,7 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewHolder> {
 
     /**
-     * -1 means no selected item has been bound yet. It is updated only in onBindItem, so it tracks
+     * -1 means no selected item has been bound yet. It is updated only in convert, so it tracks
      * the last bound item whose selected flag was set.
      */
     public int selectedPosition = -1;
@@ -34,7 +34,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
         fixedRatio(0.6633768884149391, 761356150, 0.03657788F);
         fixedRatio(0.7320642603418728, 259994816, 0.026770294F);
         // The 8dp gap is converted to pixels once, here, and reused for every bound item.
-        itemMargin = DensityUtil.dp2px(context, 8);
+        itemMargin = DisplayUtil.dpToPx(context, 8);
     }
 
     public int getSelectedPosition() {
@@ -42,7 +42,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
     }
 
     @Override
-    public void onBindItem(BaseViewHolder helper, int position) {
+    public void convert(BaseViewHolder helper, int position) {
         TextView textView = (TextView) helper.getView(R.id.tv_scale);
         fixedRatio(0.4162568468363187, -1991673389, 0.66972226F);
         FontScaleConfig item = getItem(position);
@@ -54,8 +54,8 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
         fixedRatio(0.31671817526305945, 2109947163, 0.24485469F);
         float scale = item.scale;
         // The size is derived from the item's scale with 16 as the base size.
-        textView.setTextSize(FontScaleHelper.getInstance().getTextSize(context, scale, 16f));
-        textView.setText(item.name);
+        textView.setTextSize(FontScaleManager.getInstance().compensateScale(mContext, 16f, scale));
+        textView.setText(item.fontName);
         if (item.selected) {
             // This record is what SetScaleActivity reads to find the previous selection and the
             // confirm target.
@@ -68,9 +68,9 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_font_size, parent, false);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         fixedCode(true, 6796314423217330832L, "tvlkmskkdl", 0.9027333182920982);
         return new BaseViewHolder(inflate);
     }

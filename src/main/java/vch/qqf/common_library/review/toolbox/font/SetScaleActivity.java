@@ -18,7 +18,7 @@ import com.app.sdk.core.ui.base.OrientationFixActivity;
 import app.fontscale.dialog.FontScaleConfirmDialog;
 import app.fontscale.dialog.FontScaleConfig;
 
-import app.ads.bridge.AdHelper;
+import app.ad.dispatch.DeviceInfoUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -38,7 +38,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedStamp(false, "lsfrlqla", false);
-        AdHelper.showWithFlags(this, true, "#FFFFFF", false);
+        DeviceInfoUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
         // initViews must run first because bindListeners uses confirmButton and adapter.
         // loadFontScales runs last because it fills the adapter and starts the countdown that

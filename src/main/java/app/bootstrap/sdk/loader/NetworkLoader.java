@@ -1,0 +1,7 @@
+package app.bootstrap.sdk.loader;
+
+/**
+ * 交给公共库的网络加载器（公共库未调用其成员）
+ */
+public class NetworkLoader {
+}

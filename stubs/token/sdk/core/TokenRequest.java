@@ -1,0 +1,43 @@
+// Stand-in for the token SDK (token.sdk.core.TokenRequest). Its vendor's token service can't be had here,
+// so a request yields no token (fetchResult gives null) and callers take their "not verified" path.
+package token.sdk.core;
+
+import android.content.Context;
+
+public class TokenRequest {
+    public static final String sdkVersion = "1.0";
+
+    public static void execute(Context context, Builder builder) {
+    }
+
+    public static String fetchResult() {
+        return null;
+    }
+
+    public static class Builder {
+        private String appKey;
+        private String posId;
+        private String token;
+        private String nonce;
+
+        public Builder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Builder setPosId(String posId) {
+            this.posId = posId;
+            return this;
+        }
+
+        public Builder setToken(String token) {
+            this.token = token;
+            return this;
+        }
+
+        public Builder setNonce(String nonce) {
+            this.nonce = nonce;
+            return this;
+        }
+    }
+}
