@@ -6,7 +6,7 @@ import app.ads.sdk.core.model.AdParams;
 import app.ads.sdk.core.model.AdSlotInfo;
 
 import ad.sdk.core.StringDecryptor;
-import ad.sdk.core.api.AdHolder;
+import ad.sdk.api.AdPreloader;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.BannerAd;
 import ad.sdk.api.ExpressAd;
@@ -21,7 +21,7 @@ import app.ad.dispatch.AdDispatcher;
 import app.ad.dispatch.DeviceInfoUtils;
 import app.ad.dispatch.NavigationHelper;
 import ads.launcher.AdManager2;
-import ad.sdk.core.api.render.AdHolderImpl;
+import ad.feed.render2.ActivityAdLoader;
 import ad.feed.render2.BannerExpressAd;
 import ad.sdk.core.api.render.ChannelSplashAdapter;
 import ad.feed.render2.CsjSplashAdapter;
@@ -357,8 +357,8 @@ public class AdLoaderFactory {
         return  new MultiAdLoader(activity, appId, leftButtonText);
     }
 
-    public static AdHolder createHolder(Activity activity) {
-        return new AdHolderImpl(activity);
+    public static AdPreloader createHolder(Activity activity) {
+        return new ActivityAdLoader(activity);
     }
 
     public static BannerAd createBannerLoaderForRequest(AdParams params, AdSlotInfo mAdSlotInfo, Activity mActivity) {

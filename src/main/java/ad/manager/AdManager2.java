@@ -141,8 +141,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdReady(String impressionId) {
-                super.onAdReady(impressionId);
+            public void onAdMessage(String impressionId) {
+                super.onAdMessage(impressionId);
                 judgeRewardScore("", -578330667, "");
                 if (responseListener != null) {
                     responseListener.onResponse(true, impressionId);
@@ -484,7 +484,7 @@ public class AdManager2 {
                 super.onError(errCode, msg);
                 if (requestBuilder.isMuted()) {
                     judgeAdScoreMeasure();
-                    requestBuilder.resetFlags(null, null);
+                    requestBuilder.reset(null, null);
                     AdManager2.loadFullScreenVideo(activity, requestBuilder, responseListener);
                 } else if (responseListener != null) {
                     judgeAdScoreMeasure();
@@ -502,8 +502,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdReady(String impressionId) {
-                super.onAdReady(impressionId);
+            public void onAdMessage(String impressionId) {
+                super.onAdMessage(impressionId);
                 judgeAdScoreMeasure();
                 if (responseListener != null) {
                     responseListener.onResponse(true, impressionId);

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.bootstrap.init.SdkManager;
-import app.splash.provider.AppInitializer2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.splash.SplashActivity;
 
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ import java.util.Set;
 import app.ads.sdk.core.model.AdParams;
 
 import app.strings.StringFogHelper;
-import lib.common.common.listener.AppStateListener;
-import lib.common.common.listener.SplashInterceptor;
+import app.callbacks.AppStateListener;
+import app.callbacks.SplashInterceptor;
 import app.util.AppInfo;
 import app.util.ActivityUtils;
 import app.util.DeviceUtils2;
 
-import ads.common.common.lib.AdNative;
+import ad.sdk.api.NativeAd2;
 import ad.sdk.api.AdSdk;
 import app.ads.bridge.AdHelper;
 
@@ -95,7 +95,7 @@ public class SplashAdManager {
     private void registerLifecycle(Application application, boolean shouldRegister) {
         if (shouldRegister && AppInfo.isConfigEnabled()) {
             // 应用进入前后台状态的监听
-            AppInitializer2.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 /**
                  * 应用切到后台
                  */
@@ -154,7 +154,7 @@ public class SplashAdManager {
             }
         }
         SplashInterceptor splashInterceptor = getInstance().getSplashAd();
-        if (splashInterceptor == null || splashInterceptor.intercept(adCode)) {
+        if (splashInterceptor == null || splashInterceptor.accept(adCode)) {
             if (AdManager.getInstance().isIgnoreAd(adCode)) { // 过滤掉不展示的广告位
                 // 直接通知所有监听者，广告完成
                 getInstance().onAdFinished(3);
@@ -197,7 +197,7 @@ public class SplashAdManager {
         }
         Iterator<AppStateListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onResult(type);
+            iterator.next().setLevel(type);
             // 结束之后清空listener，防止多次调用
             iterator.remove();
         }
@@ -236,7 +236,7 @@ public class SplashAdManager {
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(anchor.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
-        AdNative adNative;
+        NativeAd2 adNative;
         if (TextUtils.isEmpty(adId)) { // 尝试加载广告
             // 开始广告超时
             if (timeoutHandler.hasMessages(46)) {
@@ -256,7 +256,7 @@ public class SplashAdManager {
         QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = config != null && config.isShouldCache();
         loading = true;
-        adNative.show(container, new AdNative.AdListener() {
+        adNative.showNative(container, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -338,7 +338,7 @@ public class SplashAdManager {
         cancelTimeout();
 
         for (AppStateListener listener : listeners) {
-            listener.onShow(adCode, ecpm, price);
+            listener.report(adCode, ecpm, price);
         }
     }
 
@@ -369,7 +369,7 @@ public class SplashAdManager {
         }
         loadConfig(application, config);
         // SDK初始化完成后注册前后台监听
-        SdkManager.getInstance().fillSdkInfo(shouldRegister -> registerLifecycle(application, shouldRegister));
+        SdkManager.getInstance().addCallback(shouldRegister -> registerLifecycle(application, shouldRegister));
     }
 
     public void setLoadingFlag(boolean loadingFlag) {

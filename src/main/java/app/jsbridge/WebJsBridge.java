@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.permission.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.web.WebFragment;
@@ -428,7 +428,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity((activity) -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -452,7 +452,7 @@ public class WebJsBridge extends JsBridge {
         runOnActivity((activity) -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig()
-                    .getAppType())) {
+                    .getRegion())) {
                 PackageManager pm = activity.getPackageManager();
                 intent = pm.getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -584,7 +584,7 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     private void showCoinWindowLater(CommonBaseMainActivity mainActivity, Activity a) {
-                        ChipsDrawHelper.loadBigGift(mainActivity, () -> refreshCoinWindow());
+                        ChipsDrawHelper.receiveChipsUnder(mainActivity, () -> refreshCoinWindow());
                     }
 
                     private void refreshCoinWindow() {
@@ -593,7 +593,7 @@ public class WebJsBridge extends JsBridge {
                 });
             }
         } else {
-            runOnActivity((a) -> ChipsDrawHelper.loadBigGift(activity, () -> {
+            runOnActivity((a) -> ChipsDrawHelper.receiveChipsUnder(activity, () -> {
                 if (a instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) a).evaluateJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -606,7 +606,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showCoinWindowOnMain(CommonBaseMainActivity mainActivity, Activity a) {
-        ChipsDrawHelper.loadBigGift(mainActivity, () -> showCoinWindow());
+        ChipsDrawHelper.receiveChipsUnder(mainActivity, () -> showCoinWindow());
     }
 
     private void callWebJs(String jsCallbackMethod,

@@ -510,7 +510,6 @@ public class JsBridge
                 }
             }
 
-            @Override
             public void onRewardVerify()
             {
 
@@ -581,6 +580,11 @@ public class JsBridge
             }
 
             @Override
+            public void onRewardVerify()
+            {
+            }
+
+            @Override
             public void onAdVideoBarClick()
             {
 
@@ -636,7 +640,6 @@ public class JsBridge
                 }
             }
 
-            @Override
             public void onRewardVerify()
             {
             }
@@ -687,6 +690,11 @@ public class JsBridge
                 {
                     hostRef.get().onPair(adInfo, adShowId);
                 }
+            }
+
+            @Override
+            public void onRewardVerify()
+            {
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.client.main.usercenter.UserCenterFragment2;
+import com.velnelin.app.ui.MainUserCenterFragment;
 import app.strings.StringFogHelper;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -17,7 +17,7 @@ public class MineModule extends QfqFragmentModule {
         bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 65);
         tagOf(-622380292, 448824538802326535L);
         bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 65);
-        return UserCenterFragment2.newInstance(bundle);
+        return MainUserCenterFragment.newInstance(bundle);
     }
 
     public static String tagOf(int capacity, long key) {

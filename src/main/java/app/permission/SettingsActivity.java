@@ -16,7 +16,7 @@ import com.app.sdk.core.ui.base.OrientationFixActivity;
 
 import app.strings.StringFogHelper;
 import app.util.DeviceUtils2;
-import app.util.ResourceUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.ad.dispatch.DeviceInfoUtils;
 
@@ -40,7 +40,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         TextView tvVersion = findViewById(R.id.tv_version);
         emptyText("");
         tvVersion.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getVersionName(this)));
-        int resourceId = ResourceUtil.getResourceId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = QfqResourceUtil.getMipmapId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (resourceId != 0) {
             emptyText("");
             ImageView ivLogo = findViewById(R.id.iv_logo);

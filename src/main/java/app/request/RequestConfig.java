@@ -50,6 +50,7 @@ public class RequestConfig {
 
     public boolean privacyCheckRequired;
     public boolean wechatRequired;
+    public boolean showBindWechatTips;
     public String alipayAppId;
 
     // 调试模式使用测试环境
@@ -67,6 +68,10 @@ public class RequestConfig {
 
     public boolean isWechatRequired() {
         return this.wechatRequired;
+    }
+
+    public boolean isShowBindWechatTips() {
+        return this.showBindWechatTips;
     }
 
     public String getAlipayAppId() {

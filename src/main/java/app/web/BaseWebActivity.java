@@ -30,7 +30,7 @@ public class BaseWebActivity extends WebViewActivity2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         warmUp();
-        pageController = KeyboardAdjuster.create(this);
+        pageController = KeyboardAdjuster.assistActivity(this);
         WebView webView = getWebView();
         if (webView != null) {
             RequestConfig config = SdkManager.getInstance().getConfig();

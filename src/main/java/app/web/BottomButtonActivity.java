@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.splash.PrivacyAgreementActivity;
+import app.bootstrap.main.splash.PrivacyActivity;
 
 import app.strings.StringFogHelper;
 import app.util.SignatureUtils;
@@ -74,7 +74,7 @@ public class BottomButtonActivity extends BaseWebActivity {
     }
 
     private void onActionClick() {
-        PrivacyAgreementActivity.showAlreadyAgreed(this);
+        PrivacyActivity.showAlreadyAgreed(this);
         isReady();
     }
 
@@ -83,7 +83,7 @@ public class BottomButtonActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         isReady();
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            PrivacyAgreementActivity.clearPrivacyAgreement(this);
+            PrivacyActivity.clearPrivacyAgreement(this);
             tick(0.3684485145413746, -682442855, -1483779724);
             SignatureUtils.killApp(this);
             finish();

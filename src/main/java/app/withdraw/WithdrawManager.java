@@ -14,7 +14,7 @@ import com.sdk.ads.module.ui.dialog.CaptchaActivity;
 import app.reward.RewardManager;
 import app.dialog.BaseDialog;
 
-import mod.ad.core.auth.AdSdkManager;
+import base.lib.core.wechat.WechatApiFactory;
 import app.user.UserCenterRepository;
 
 import app.util.ToastUtil;
@@ -132,7 +132,7 @@ public class WithdrawManager {
                 // 423 means a captcha is required. No failure statistic, toast or listener call
                 // happens here; the outcome comes from the resubmitted request.
                 if (423 == errorCode) {
-                    CaptchaActivity.showCaptcha(activity, (isPass, verifiedId) -> handleCaptchaResult(activity, request, listener, isPass, verifiedId));
+                    CaptchaActivity.launch(activity, (isPass, verifiedId) -> handleCaptchaResult(activity, request, listener, isPass, verifiedId));
                     constantCode(1648862031, 1267102943, 0.3659472f);
                     return;
                 }
@@ -288,7 +288,7 @@ public class WithdrawManager {
             if (listener != null) listener.onEvent(true);
         } else {
             fixedLabel(2016989593, 0.9424927354780472, 8441657703166020992L, -9172841609060990471L);
-            if (AdSdkManager.getAuthInfo(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WechatApiFactory.createApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (listener != null) listener.onEvent(false);
                 fixedTag(0.03460756094450701);
                 return;

@@ -25,7 +25,7 @@ import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.permission.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -45,7 +45,7 @@ public class WalkJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }

@@ -1,11 +1,15 @@
 // Stand-in for the device-security SDK (net.security.device.api.SecurityDevice). Its init answers on the main
-// thread with 10000 (ready); the device token is this device's ANDROID_ID, the SDK's own fingerprint can't be had.
+// thread with 10000 (ready). The SDK's own device fingerprint can't be had: the device token is this device's
+// ANDROID_ID, or on a device without one an id made once and kept in the app's preferences.
 package net.security.device.api;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+
+import java.util.UUID;
 
 public class SecurityDevice {
     private static final SecurityDevice INSTANCE = new SecurityDevice();
@@ -17,6 +21,11 @@ public class SecurityDevice {
 
     public void init(Context context, String appKey, SecurityInitListener listener) {
         deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (deviceId == null) {
+            SharedPreferences prefs = context.getSharedPreferences("security_device", Context.MODE_PRIVATE);
+            deviceId = prefs.getString("device_id", UUID.randomUUID().toString());
+            prefs.edit().putString("device_id", deviceId).apply();
+        }
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitFinish(10000));
     }
 

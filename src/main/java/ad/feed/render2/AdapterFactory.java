@@ -67,7 +67,7 @@ public class AdapterFactory implements AdProvider {
     
     @Override
     public AdPreloader getPreloader(Activity activity) {
-        return new ActivityAdLoader(activity);
+        return AdLoaderFactory.createHolder(activity);
     }
     
     @Override

@@ -215,7 +215,7 @@ public class BannerExpressAd extends AdControllerBase implements ExpressAd {
                 if (ecpmInfo != null) {
                     markProgress(0.9357828F);
                     // 穿山甲拉取的平台
-                    String adnName = DeviceInfoUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String adnName = DeviceInfoUtils.resolveMappedName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     // 广告点击打点
                     AdManager2.getInstance().reportEvent(adnName, 2);
                 }
@@ -242,7 +242,7 @@ public class BannerExpressAd extends AdControllerBase implements ExpressAd {
                 String requestId = null;
                 String ecpmValue = null;
                 if (ecpmInfo != null) {
-                    adnName = DeviceInfoUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adnName = DeviceInfoUtils.resolveMappedName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfoUtils.isEmptyString(adnName)) {
                         markProgress(0.380037F);
                         reporter.platform(adnName).codeId(ecpmInfo.getSlotId()).extValue(

@@ -216,7 +216,7 @@ public class CsjSplashAdapter extends AdControllerBase
                     String sdkName = showEcpmInfo.getSdkName();
                     String customSdkName = showEcpmInfo.getCustomSdkName();
                     slotId = showEcpmInfo.getSlotId();
-                    sdkChannel = DeviceInfoUtils.normalizeChannel(sdkName, customSdkName);
+                    sdkChannel = DeviceInfoUtils.resolveMappedName(sdkName, customSdkName);
                     if (!DeviceInfoUtils.isEmptyString(sdkChannel)) {
                         reporter.platform(sdkChannel)
                                 .codeId(slotId)
@@ -250,7 +250,7 @@ public class CsjSplashAdapter extends AdControllerBase
                 String sdkChannel = null;
                 if (showEcpmInfo != null) {
                     requestId = showEcpmInfo.getRequestId();
-                    sdkChannel = DeviceInfoUtils.normalizeChannel(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
+                    sdkChannel = DeviceInfoUtils.resolveMappedName(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
                 }
 
                 String finalRequestId = getOrCreateRequestId(sdkChannel, requestId);

@@ -130,7 +130,7 @@ public class FeedAdController extends AdControllerBase implements BannerAd, Nati
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = DeviceInfoUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceInfoUtils.resolveMappedName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 markDispose();
                 String requestId1 = getOrCreateRequestId(platform, requestId);
@@ -152,7 +152,7 @@ public class FeedAdController extends AdControllerBase implements BannerAd, Nati
                 String ecpm = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceInfoUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceInfoUtils.resolveMappedName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     markDispose();
                     if (!DeviceInfoUtils.isEmptyString(platform)) {
                         reporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

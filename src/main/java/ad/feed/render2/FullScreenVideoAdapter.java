@@ -140,7 +140,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardAd
             requestId = ecpmInfo.getRequestId();
             String sdkName = ecpmInfo.getSdkName();
             String customSdkName = ecpmInfo.getCustomSdkName();
-            ecpmChannel = DeviceInfoUtils.normalizeChannel(sdkName, customSdkName);
+            ecpmChannel = DeviceInfoUtils.resolveMappedName(sdkName, customSdkName);
         } else {
             requestId = null;
             ecpmChannel = null;
@@ -339,7 +339,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardAd
 
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
-            ecpmChannel = DeviceInfoUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            ecpmChannel = DeviceInfoUtils.resolveMappedName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             tracePoint("");
             if (!DeviceInfoUtils.isEmptyString(ecpmChannel)) {
                 reporter.platform(ecpmChannel)

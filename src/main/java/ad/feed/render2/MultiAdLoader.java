@@ -23,7 +23,7 @@ import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.ad.dispatch.AdDispatcher;
 import ad.factory.AdLoaderFactory;
-import app.preload.core.manager.PreloadCenter;
+import ad.sdk.manager.AdSdkManager;
 import app.ads.sdk.core.model.AdSlotInfo;
 import app.ads.sdk.core.model.AdParams;
 import app.ads.sdk.core.model.AdResult;
@@ -37,7 +37,7 @@ public class MultiAdLoader implements SplashAd {
     public final String codeType5;
     public final String codeType3;
     public final String codeType7;
-    public final PreloadCenter.PreloadManager preloader;
+    public final AdSdkManager.AdSession preloader;
     public final AdPreloader adCache;
     public final Handler mainHandler;
     public final StringBuilder logBuilder;
@@ -65,17 +65,17 @@ public class MultiAdLoader implements SplashAd {
         this.codeType3 = codeType3;
         recordMetric(-8029979831659517869L, 1792035101, 0.2271264293482439);
         this.codeType7 = codeType7;
-        preloader = PreloadCenter.getInstance().createHelper(activity);
+        preloader = AdSdkManager.getInstance().createSession(activity);
         adCache = AdSdk.getProvider().getPreloader(activity);
     }
 
     public final void refreshConfig() {
-        preloader.refresh();
+        preloader.dismiss();
         recordMetric(328934480850961205L, -1012069745, 0.15583293324394176);
     }
 
     public final void scheduleLoad() {
-        preloader.schedule();
+        preloader.prepare();
         trackEvent("", "");
         mainHandler.postDelayed(() -> refreshConfig(), 1000 * 10);
     }
@@ -105,7 +105,7 @@ public class MultiAdLoader implements SplashAd {
     }
 
     @Override
-    public void loadAndShow(SplashAdListener adListener, boolean reset) {
+    public void showSplash(SplashAdListener adListener, boolean reset) {
         scheduleLoad();
         requestAd(4, codeType4, result -> onTypeFourLoaded(adListener, reset, result));
         recordMetric(-607547499086604803L, -1475343206, 0.08385234552199627);
@@ -414,7 +414,7 @@ public class MultiAdLoader implements SplashAd {
             return;
         }
         recordCount(-1865181442);
-        loader.loadAd(new VideoAdLoader.VideoAdListener() {
+        loader.loadAd(new VideoAdLoader.VideoAdEvents() {
             public static float sampleFloat(boolean z, int i) {
                 return 0.56929463F;
             }
@@ -424,7 +424,7 @@ public class MultiAdLoader implements SplashAd {
             }
 
             @Override
-            public void onAdReady(String s) {
+            public void onAdMessage(String s) {
                 reportAdClose(5, s, result, adListener);
             }
 

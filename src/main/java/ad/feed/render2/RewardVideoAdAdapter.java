@@ -90,7 +90,7 @@ public class RewardVideoAdAdapter extends AdControllerBase
                 String ecpm = null;
                 MediationAdEcpmInfo showEcpmInfo = AdEcpmUtils.getRewardVideoShowEcpm(ad);
                 if (showEcpmInfo != null) {
-                    channel = DeviceInfoUtils.normalizeChannel(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
+                    channel = DeviceInfoUtils.resolveMappedName(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
                     if (!DeviceInfoUtils.isEmptyString(channel)) {
                         report.platform(channel).codeId(showEcpmInfo.getSlotId()).extValue(decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -145,7 +145,7 @@ public class RewardVideoAdAdapter extends AdControllerBase
                 MediationAdEcpmInfo clickEcpmInfo = AdEcpmUtils.getRewardVideoShowEcpm(ad);
                 if (clickEcpmInfo != null) {
                     requestId = clickEcpmInfo.getRequestId();
-                    channel = DeviceInfoUtils.normalizeChannel(clickEcpmInfo.getSdkName(), clickEcpmInfo.getCustomSdkName());
+                    channel = DeviceInfoUtils.resolveMappedName(clickEcpmInfo.getSdkName(), clickEcpmInfo.getCustomSdkName());
                 }
                 String groupId = getOrCreateRequestId(channel, requestId);
                 AdEventReporter.getInstance().reportClick(groupId, 0, channel);

@@ -506,8 +506,8 @@ public class SdkManager {
         placeholderString();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannel());
-            sdkInfo.setTurn(AppInfo.getTurn());
-            sdkInfo.setAdTurn(AppInfo.getAdTurn());
+            sdkInfo.setTurn(AdHelper.getTurnCount());
+            sdkInfo.setAdTurn(AdHelper.getAdTurn());
             placeholderInt(6218508309741854026L, 0.06668246F, 0.47339463F, "");
             sdkInfo.setAppOpen(AppInfo.isConfigEnabled());
             sdkInfo.setMemberId(AdHelper.getChannelCode());
@@ -521,8 +521,8 @@ public class SdkManager {
         info.setAppName(config.getSessionId());
         info.setAppChannel(config.getChannel());
         placeholderString();
-        info.setTurn(AppInfo.getTurn());
-        info.setAdTurn(AppInfo.getAdTurn());
+        info.setTurn(AdHelper.getTurnCount());
+        info.setAdTurn(AdHelper.getAdTurn());
         info.setAppOpen(AppInfo.isConfigEnabled());
         info.setMemberId(AdHelper.getChannelCode());
         placeholderInt(-305164018046696977L, 0.7175194F, 0.13816017F, "");

@@ -187,7 +187,7 @@ public class ChipsDrawHelper {
     }
 
     public static void showInteractionAd(Context context, boolean isBefore) {
-        if (AdConfigManager.getInstance().isAdAllowed()) {
+        if (AdConfigManager.getInstance().isAdRestricted()) {
             return;
         }
         if (isBefore || (context instanceof CommonBaseMainActivity)) {

@@ -77,9 +77,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
                         FontScaleConfirmDialog.this.adSlot = adSlot;
                     }
                     if(FontScaleConfirmDialog.this.adSlot == 4) {
-                        AdDisplayHelper.showAd(getActivity(), "magnify_ad_inspirit");
+                        AdDisplayHelper.cacheVideo(getActivity(), "magnify_ad_inspirit");
                     } else{
-                        AdDisplayHelper.showAdOverlay(getActivity(), "magnify_ad_quanping");
+                        AdDisplayHelper.cacheFullScreenVideo(getActivity(), "magnify_ad_quanping");
                     }
                     // 开始倒计时
                     startCountdown();

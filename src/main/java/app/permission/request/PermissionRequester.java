@@ -197,7 +197,7 @@ public final class PermissionRequester {
         // Dismisses the shared NotifyDialog and clears both texts, so a result closes the
         // explanation shown for this request.
         if (hasMessages()) {
-            NotifyDialog.getInstance().dismiss();
+            NotifyDialog.Builder.getInstance().dismiss();
             deniedMessage = null;
             rationale = null;
         }
@@ -290,7 +290,7 @@ public final class PermissionRequester {
         if (hasMessages() && !MMKV.defaultMMKV().decodeBool(key)) {
             // Shown after the request is dispatched, but only while the texts are set and no
             // denial flag is stored. decodeBool gives false for a missing key.
-            NotifyDialog dialog = NotifyDialog.getInstance();
+            NotifyDialog.Builder dialog = NotifyDialog.Builder.getInstance();
             dialog.setIconRes(0);
             dialog.setSecondIconRes(0);
             dialog.setDuration(-1L);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.client.main.usercenter.UserCenterFragment;
-import app.client.main.usercenter.UserCenterFragment2;
 import com.velnelin.app.ui.MainUserCenterFragment;
 
 import java.util.Map;
@@ -44,7 +43,7 @@ public class UserCenterModule extends QfqFragmentModule {
         arguments.putInt(UserCenterFragment.KEY_INTERVAL, 65);
         alwaysFalse(1912623227189371419L, 0.08770246917105307);
         arguments.putInt(UserCenterFragment.KEY_DELAY, 65);
-        return UserCenterFragment2.newInstance(arguments);
+        return MainUserCenterFragment.newInstance(arguments);
     }
 
     public static boolean alwaysFalse(long value, double ratio) {

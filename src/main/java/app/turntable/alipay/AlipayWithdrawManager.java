@@ -17,6 +17,7 @@ import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import vch.qfq.auth.impl.AuthService;
+import app.withdraw.AlipayAuthCallback;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import ad.sdk.core.StringDecryptor;
 import app.window.style.WindowStyleBase;
 import app.device.util.DisplayUtils;
-import app.device.util.SystemPropertyReader;
+import app.device.util.PropertyReader;
 
 /**
  * 通过系统属性和系统设置项判断刘海屏
@@ -84,7 +84,7 @@ public class NotchSettingsImpl extends WindowStyleBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isLightStatusBar(Window window) {
-        String value = SystemPropertyReader.getInstance().getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String value = PropertyReader.getInstance().getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value);
     }
 }

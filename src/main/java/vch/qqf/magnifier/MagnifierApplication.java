@@ -6,7 +6,7 @@ import ad.splash.SplashConfig;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.sdk.core.ad.AdOptions;
+import com.adsdk.open.api.model.AdCallback;
 
 import module.sdk.init.SdkInitConfig;
 
@@ -78,7 +78,7 @@ public class MagnifierApplication extends CommonApplication {
         builder.setReportEnabled(true);
         builder.setNeedsRefresh(true);
 
-        AdOptions.Builder callbackBuilder = new AdOptions.Builder();
+        AdCallback.Builder callbackBuilder = new AdCallback.Builder();
         defaultFloat();
         builder.setCallback(callbackBuilder.setChannel("20002").setMediaId("").setSplash("").build());
         builder.addExtra(UpdateKeys.KEY_NAME, true);

@@ -41,7 +41,10 @@ public class PhotoView extends ImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        updateBaseMatrix();
+        // ImageView's constructor sets a drawable from its attributes before this view has its fields.
+        if (attacher != null) {
+            updateBaseMatrix();
+        }
     }
 
     @Override

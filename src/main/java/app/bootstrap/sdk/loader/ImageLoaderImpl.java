@@ -24,7 +24,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         doNothing();
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (page > 0) {
             fixedText(-8356144786433875314L);
@@ -37,7 +37,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String url, int maxWidth, int maxHeight, int corners, int defaultRes, int errorRes) {
         fixedText(-3167095242729314050L);
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.㒌);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         int width = imageView.getMaxWidth();
         int height = imageView.getMaxHeight();
         if (width > 0 && height > 0 && width != Integer.MAX_VALUE && height != Integer.MAX_VALUE) {

@@ -114,7 +114,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showCheckInAd(Activity activity) {
-        AdDisplayHelper.showAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        AdDisplayHelper.cacheVideo(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -197,7 +197,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         //发送统计
         sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        AdDisplayHelper.showAd(activityRef.get(), showAdId);
+        AdDisplayHelper.cacheVideo(activityRef.get(), showAdId);
     }
 
     private void onCloseClick(View v) {
@@ -339,7 +339,7 @@ public class CheckInActivity extends AppCompatActivity {
                 target.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView target1 = dayAnimViews[i];
                 target1.setVisibility(View.VISIBLE);
-                target1.ᮇ();
+                target1.playAnimation();
                 target1.setRepeatCount(Animation.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(currentDayNum == 3 ? R.drawable.five_gray : (isSeven ? R.drawable.ten_gray : R.drawable.tian_dark));//第三天特殊样式
@@ -490,7 +490,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        AdDisplayHelper.showAdWithId(activityRef.get(), loadAdId);
+        AdDisplayHelper.cacheVideo(activityRef.get(), loadAdId);
 
         HttpRequest httpRequest = HttpRequest.post2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         httpRequest.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -561,7 +561,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdDisplayHelper.showAd(activityRef.get(), adCode);
+                AdDisplayHelper.cacheVideo(activityRef.get(), adCode);
             }
 
             @Override
@@ -640,7 +640,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         //先展示广告
-        AdDisplayHelper.showAdWithId(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        AdDisplayHelper.cacheVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> showRewardVideo(), 2 * 1000);
 
@@ -684,7 +684,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdDisplayHelper.showAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                AdDisplayHelper.cacheVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

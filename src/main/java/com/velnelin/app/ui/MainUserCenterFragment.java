@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 import com.velnelin.app.R;
 import app.bootstrap.bean.ApiResponse;
-import com.velnelin.app.info.AppInfoActivity;
+import app.testinfo.AppInfoActivity;
+import app.client.main.usercenter.UserCenterFragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

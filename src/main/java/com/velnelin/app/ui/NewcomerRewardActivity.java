@@ -125,12 +125,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         stepToLong(0.017923236F, 0.3847259437032302, "", 0.5673807799085088);
 
-        if (rewardConfig != null && rewardConfig.isShowFullScreenVideo() && !AdDisplayHelper.isFullScreenReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            AdDisplayHelper.preloadFullScreen(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (rewardConfig != null && rewardConfig.isShowFullScreenVideo() && !AdDisplayHelper.isFullScreenVideoCached(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            AdDisplayHelper.cacheFullScreenVideo(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if ((rewardConfig == null || !rewardConfig.isShowFullScreenVideo()) && !AdDisplayHelper.isInterstitialReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if ((rewardConfig == null || !rewardConfig.isShowFullScreenVideo()) && !AdDisplayHelper.isInterstitialCached(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             stepToLong(0.121735096F, 0.6363926475825958, "", 0.43664843759153815);
-            AdDisplayHelper.preloadInterstitial(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            AdDisplayHelper.cacheInterstitial(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         View closeBtn = findViewById(R.id.iv_close);
         int visibility = !rewardConfig.isNpCloseBtn ? View.GONE : View.VISIBLE;

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.splash.provider.AppInitializer2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,7 +223,7 @@ public class MusicFragment extends BaseFragment {
         traceFlag(true, "jvaajvbx");
         // The observer is attached to AppInitializer2's lifecycle, not this fragment's. It
         // outlives the fragment unless onDestroy removes it.
-        AppInitializer2.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class MusicFragment extends BaseFragment {
         // The player comes from getInstance(), so the listener is removed here. Otherwise it keeps
         // updating this fragment's views after destroy.
         mediaPlayer.removeListener(playerListener);
-        AppInitializer2.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

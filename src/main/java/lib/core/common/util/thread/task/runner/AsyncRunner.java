@@ -6,7 +6,6 @@ import android.os.Looper;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.Consumer;
 
 /**
  * 子线程执行任务，结果回到主线程
@@ -15,7 +14,11 @@ public class AsyncRunner {
 
     public static final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public static <T> void run(Callable<T> task, Consumer<T> callback) {
+    public interface Callback<T> {
+        void onResult(T result);
+    }
+
+    public static <T> void run(Callable<T> task, Callback<T> callback) {
         executor.execute(() -> {
             T result = null;
             try {
@@ -24,7 +27,7 @@ public class AsyncRunner {
                 e.printStackTrace();
             }
             T finalResult = result;
-            new Handler(Looper.getMainLooper()).post(() -> callback.accept(finalResult));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onResult(finalResult));
         });
     }
 }

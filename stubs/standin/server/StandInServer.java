@@ -1,0 +1,342 @@
+// Stand-in for the app's backend (login, user data, coins and cash, check-in, remote config, the ad SDK's
+// config and report endpoints), which can't be had. It keeps users, tokens, coins/cash and check-in state in
+// memory and answers from them. Start it on 127.0.0.1 with `main(port)` or StandInServer.start(port).
+//
+// The answer is the envelope the client parses: status, msg, model and ext (the user's coin and cash), as
+// read by Gson into ApiResponse / BaseBean. The app's HttpRequest.JsonCallback reads the same four under
+// hidden keys, which are empty strings at runtime: so the envelope also carries, under the key "", the
+// status when it is not 0, otherwise the model with the user's ext fields added (the one key then serves as
+// status, model and ext). Hidden paths arrive as the bare base url: a GET there answers the user's whole
+// state (user, coin/cash, check-in and the remote config with its expiry), a POST there is kept as the
+// user's posted values and answers the same state.
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class StandInServer {
+
+    /** Prefixes the manifest's meta-data point at (QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3). */
+    public static final String[] PREFIXES = {"/dm/v2/", "/dm/", "/data/", "/web/"};
+    public static final long CONFIG_TTL = 12 * 60 * 60 * 1000L;
+    /** Coins for the n-th day of a check-in run (then the last value). */
+    public static final int[] CHECKIN_REWARD = {10, 20, 30, 40, 50, 60, 100};
+
+    public static final class User {
+        public final String uid = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        public String token;
+        public String deviceId;
+        public int coin;
+        public double cash;
+        public int checkinDays;
+        public LocalDate lastCheckin;
+        public LocalDate lastCoinReset;
+        public boolean wechatBound;
+        public boolean alipayBound;
+        public final JsonObject posted = new JsonObject();
+        public final JsonObject flags = new JsonObject();
+
+        public boolean checkedInToday() {
+            return LocalDate.now().equals(lastCheckin);
+        }
+
+        public int nextCheckinReward() {
+            int run = lastCheckin != null && lastCheckin.plusDays(1).equals(LocalDate.now()) ? checkinDays : 0;
+            return CHECKIN_REWARD[Math.min(run, CHECKIN_REWARD.length - 1)];
+        }
+
+        /** The day's check-in: once a day, consecutive days raise the reward. */
+        public boolean checkIn() {
+            if (checkedInToday()) {
+                return false;
+            }
+            int reward = nextCheckinReward();
+            checkinDays = lastCheckin != null && lastCheckin.plusDays(1).equals(LocalDate.now()) ? checkinDays + 1 : 1;
+            lastCheckin = LocalDate.now();
+            coin += reward;
+            return true;
+        }
+    }
+
+    private static StandInServer running;
+
+    public final Map<String, User> usersByToken = new ConcurrentHashMap<>();
+    public final Map<String, User> usersByDevice = new ConcurrentHashMap<>();
+    /** Remote app config (AppConfig's fields) and the ad SDK's config model: tests may set fields. */
+    public final JsonObject config = new JsonObject();
+    public final JsonObject adConfig = new JsonObject();
+    public final JsonObject pageConfig = new JsonObject();
+    /** The SDK's reports and events, as they arrived. */
+    public final List<JsonObject> events = new ArrayList<>();
+    private final HttpServer http;
+    private final Gson gson = new Gson();
+
+    private StandInServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static synchronized StandInServer start(int port) throws IOException {
+        stop();
+        running = new StandInServer(port);
+        running.http.start();
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.http.stop(0);
+            running = null;
+        }
+    }
+
+    public static synchronized StandInServer get() {
+        return running;
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080).getPort();
+        System.out.println("stand-in server on http://127.0.0.1:" + port + "/");
+    }
+
+    // ---------------------------------------------------------------- requests
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String base = "/";
+            for (String prefix : PREFIXES) {
+                if (path.startsWith(prefix)) {
+                    base = prefix;
+                    path = path.substring(prefix.length());
+                    break;
+                }
+            }
+            path = path.startsWith("/") ? path.substring(1) : path;
+            JsonObject params = params(exchange);
+            // a call that names no device (the OkHttp transport) counts as its host's
+            String deviceId = first(first(exchange.getRequestHeaders().getFirst("deviceId"), str(params, "deviceId")),
+                    "host:" + exchange.getRemoteAddress().getAddress().getHostAddress());
+            answer = route(exchange.getRequestMethod(), base, path, params,
+                    exchange.getRequestHeaders().getFirst("token"), deviceId);
+        } catch (RuntimeException e) {
+            answer = envelope(1, String.valueOf(e.getMessage()), null, null);
+        }
+        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    public synchronized JsonObject route(String method, String base, String path, JsonObject params, String token, String deviceId) {
+        boolean post = "POST".equals(method);
+        if (path.equals("sdk/user/login")) {
+            return login(deviceId);
+        }
+        // the SDK's calls come before login too
+        if (path.equals("sdk/ad/config")) {
+            return envelope(0, "", adConfig.deepCopy(), null);
+        }
+        if (path.equals("sdk/page/config")) {
+            return envelope(0, "", pageConfig.deepCopy(), null);
+        }
+        if (path.startsWith("sdk/")) {
+            events.add(params);
+            return envelope(0, "", new JsonObject(), null);
+        }
+        User user = user(token, deviceId);
+        switch (path) {
+            case "checkin":
+                return envelope(0, "", checkinConfig(user), user);
+            case "Home/GetCheckinSetting":
+                JsonObject setting = checkinConfig(user);
+                setting.addProperty("firstReward", user.nextCheckinReward());
+                return envelope(0, "", setting, user);
+            case "Home/SetMemberFlag":
+                user.flags.add(str(params, "type"), params.get("value"));
+                return envelope(0, "", user.flags.deepCopy(), user);
+            case "api/application/reset-coin":
+                // once a day
+                if (LocalDate.now().equals(user.lastCoinReset)) {
+                    return envelope(1, "reset already", null, user);
+                }
+                user.lastCoinReset = LocalDate.now();
+                return envelope(0, "", state(user), user);
+            case "Withdraw/IsBindWechat":
+                JsonObject bind = new JsonObject();
+                bind.addProperty("wechat", user.wechatBound);
+                return envelope(0, "", bind, user);
+            case "api/application/config":
+                return envelope(0, "", config.deepCopy(), user);
+            case "":
+                if (post) {
+                    // a hidden call: keep what arrived; the first one of the day on the main base is the check-in
+                    params.entrySet().forEach(entry -> user.posted.add(entry.getKey(), entry.getValue()));
+                    if ("/dm/".equals(base)) {
+                        user.checkIn();
+                    }
+                }
+                return envelope(0, "", state(user), user);
+            default:
+                return envelope(404, "no such call: " + path, null, user);
+        }
+    }
+
+    /** A device keeps its user; each login hands out a new token. */
+    private JsonObject login(String deviceId) {
+        User user = user(null, deviceId);
+        if (user.token != null) {
+            usersByToken.remove(user.token);
+        }
+        user.token = UUID.randomUUID().toString();
+        usersByToken.put(user.token, user);
+        JsonObject model = userModel(user);
+        model.addProperty("id", user.uid);
+        model.addProperty("isNewMember", user.coin == 0 && user.lastCheckin == null);
+        return envelope(0, "", model, user);
+    }
+
+    private User user(String token, String deviceId) {
+        User user = token == null ? null : usersByToken.get(token);
+        return user != null ? user : usersByDevice.computeIfAbsent(deviceId, id -> {
+            User created = new User();
+            created.deviceId = id;
+            return created;
+        });
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    public static JsonObject userModel(User user) {
+        JsonObject model = new JsonObject();
+        model.addProperty("uid", user.uid);
+        model.addProperty("accessToken", user.token);
+        model.addProperty("openId", user.uid);
+        model.addProperty("loginType", 0);
+        model.addProperty("verified", true);
+        model.addProperty("deviceId", user.deviceId);
+        model.addProperty("wechatBound", user.wechatBound);
+        model.addProperty("alipayBound", user.alipayBound);
+        return model;
+    }
+
+    public static JsonObject ext(User user) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("uid", user.uid);
+        ext.addProperty("token", user.token);
+        ext.addProperty("coin", user.coin);
+        ext.addProperty("cash", user.cash);
+        ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
+        return ext;
+    }
+
+    public static JsonObject checkinConfig(User user) {
+        JsonObject checkin = new JsonObject();
+        checkin.addProperty("activate", true);
+        checkin.addProperty("checkinIsOpen", true);
+        checkin.addProperty("checkinDays", user.checkinDays);
+        checkin.addProperty("checkedToday", user.checkedInToday());
+        JsonArray list = new JsonArray();
+        for (int reward : CHECKIN_REWARD) {
+            list.add(reward);
+        }
+        checkin.add("checkinList", list);
+        return checkin;
+    }
+
+    /** Everything the server holds for the user: what a hidden GET asks for. */
+    public JsonObject state(User user) {
+        JsonObject state = config.deepCopy();
+        long expiredAt = config.has("expiredAt") ? config.get("expiredAt").getAsLong()
+                : System.currentTimeMillis() + CONFIG_TTL;
+        state.addProperty("expiredAt", expiredAt);
+        // the client's cache reads the expiry under its hidden key
+        state.addProperty("", expiredAt);
+        userModel(user).entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+        ext(user).entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+        checkinConfig(user).entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+        return state;
+    }
+
+    public static JsonObject envelope(int status, String msg, JsonElement model, User user) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", status);
+        envelope.addProperty("msg", msg);
+        if (model != null) {
+            envelope.add("model", model);
+        }
+        JsonObject ext = user == null ? null : ext(user);
+        if (ext != null) {
+            envelope.add("ext", ext);
+        }
+        if (status != 0) {
+            envelope.addProperty("", status);
+        } else if (model != null && model.isJsonObject()) {
+            JsonObject merged = model.getAsJsonObject().deepCopy();
+            if (ext != null) {
+                ext.entrySet().forEach(e -> {
+                    if (!merged.has(e.getKey())) {
+                        merged.add(e.getKey(), e.getValue());
+                    }
+                });
+            }
+            envelope.add("", merged);
+        } else if (model != null) {
+            envelope.add("", model);
+        }
+        return envelope;
+    }
+
+    // ---------------------------------------------------------------- parsing
+
+    private static JsonObject params(HttpExchange exchange) throws IOException {
+        JsonObject params = new JsonObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int index = pair.indexOf('=');
+                String key = index < 0 ? pair : pair.substring(0, index);
+                String value = index < 0 ? "" : pair.substring(index + 1);
+                params.addProperty(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+            }
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
+        }
+        return params;
+    }
+
+    private static String str(JsonObject params, String key) {
+        JsonElement value = params.get(key);
+        return value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    private static String first(String a, String b) {
+        return a != null && !a.isEmpty() ? a : b;
+    }
+}
