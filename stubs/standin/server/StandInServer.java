@@ -1,6 +1,8 @@
 // Stand-in for the app's backend (login, user data, coins and cash, check-in, remote config, the ad SDK's
 // config and report endpoints), which can't be had. It keeps users, tokens, coins/cash and check-in state in
-// memory and answers from them. Start it on 127.0.0.1 with `main(port)` or StandInServer.start(port).
+// memory and answers from them. Start it on 127.0.0.1 with `main(port)` or StandInServer.start(port); the
+// manifest's meta-data point the app at it: QFQ_DM = http://127.0.0.1:PORT/dm/, QFQ_DM_DATA4_API = .../data/,
+// QFQ_DM_SDK_WEB3 = .../web/ (and the _TEST names alike).
 //
 // The answer is the envelope the client parses: status, msg, model and ext (the user's coin and cash), as
 // read by Gson into ApiResponse / BaseBean. The app's HttpRequest.JsonCallback reads the same four under
@@ -188,7 +190,7 @@ public final class StandInServer {
                 return envelope(0, "", state(user), user);
             case "Withdraw/IsBindWechat":
                 JsonObject bind = new JsonObject();
-                bind.addProperty("wechat", user.wechatBound);
+                bind.addProperty("wechat", user.wechatBound ? 1 : 0);
                 return envelope(0, "", bind, user);
             case "api/application/config":
                 return envelope(0, "", config.deepCopy(), user);

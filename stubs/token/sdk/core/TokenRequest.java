@@ -14,29 +14,22 @@ public class TokenRequest {
         return null;
     }
 
+    // The request's fields; with no token service to send them to, they are not kept.
     public static class Builder {
-        private String appKey;
-        private String posId;
-        private String token;
-        private String nonce;
 
         public Builder setAppKey(String appKey) {
-            this.appKey = appKey;
             return this;
         }
 
         public Builder setPosId(String posId) {
-            this.posId = posId;
             return this;
         }
 
         public Builder setToken(String token) {
-            this.token = token;
             return this;
         }
 
         public Builder setNonce(String nonce) {
-            this.nonce = nonce;
             return this;
         }
     }

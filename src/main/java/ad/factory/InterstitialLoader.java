@@ -124,9 +124,9 @@ public class InterstitialLoader {
                 @Override
                 public void onError(int code, String message) {
                     if (ad instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) ad).notifyFailure(code, message, null);
+                        ((CsjSplashAdapter) ad).fail(code, message, null);
                     } else if (ad instanceof NetworkSplashAdapter) {
-                        ((NetworkSplashAdapter) ad).reportError(code, message, null);
+                        ((NetworkSplashAdapter) ad).fail(code, message, null);
                     }
                     if (listener != null) {
                         listener.onError(code, message);

@@ -502,8 +502,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdMessage(String impressionId) {
-                super.onAdMessage(impressionId);
+            public void onAdReady(String impressionId) {
+                super.onAdReady(impressionId);
                 judgeAdScoreMeasure();
                 if (responseListener != null) {
                     responseListener.onResponse(true, impressionId);

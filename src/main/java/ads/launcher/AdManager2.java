@@ -30,8 +30,8 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import sdk.ad.platform.core.handler.SdkDelegate;
-import sdk.ad.platform.core.manager.EnvironmentManager;
-import sdk.ad.platform.core.ui.WebPageActivity;
+import ad.factory.GuideManager;
+import appsdk.web.browser.module.activity.WebViewActivity;
 import app.ads.sdk.core.model.ChannelSplash;
 import app.ads.sdk.data.sensors.model.DeviceInfoPayload;
 import app.ads.sdk.core.model.UserInfoResult;
@@ -259,7 +259,7 @@ public class AdManager2 {
         if (!DeviceInfoUtils.isEmptyString(oaidValue)) {
             b.setOaid(oaidValue);//OAID
         }
-        EnvironmentManager.getInstance().init(application);
+        GuideManager.getInstance().init(application);
         ApiClient.getInstance().fetchAdConfig(b, new ApiCallback() {
             @Override
             public void onSuccess(String json) {
@@ -330,7 +330,7 @@ public class AdManager2 {
                 return;
             if (MMKV.defaultMMKV().decodeBool(convertFlagKey))
                 return;
-            if (reportCallback.matchesBannerPosition(adConfig.getPlatform_str())) {
+            if (reportCallback.matchesPositionType(adConfig.getPlatform_str())) {
                 JSONObject jSONObject = new JSONObject();
                 try {
                     jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventId);
@@ -542,7 +542,7 @@ public class AdManager2 {
                     if (data != null) {
                         int status = data.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         String url = data.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(getApplication(AdManager2.this), WebPageActivity.class);
+                        Intent intent = new Intent(getApplication(AdManager2.this), WebViewActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);

@@ -17,13 +17,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import adsdk.app.R;
 
-import adsdk.open.model.AdRequest;
+import app.ads.sdk.core.model.AdParams;
 
 import app.ad.dispatch.DisplayUtil;
 
-import adsdk.core.ad.AdManager;
-import adsdk.core.ad.BannerAd;
-import adsdk.core.ad.config.SdkConfig;
+import ad.sdk.api.AdSdk;
+import ad.sdk.api.ExpressAd;
+import app.ads.bridge.AdHelper;
 
 public class AutoRefreshBannerView extends RelativeLayout {
 
@@ -31,7 +31,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
     public final String adCode;
     public RefreshCallback callback;
 
-    public BannerAd bannerAd;
+    public ExpressAd bannerAd;
     public LifecycleEventObserver lifecycleObserver;
 
     public long lastLoadTime;
@@ -128,14 +128,14 @@ public class AutoRefreshBannerView extends RelativeLayout {
                     int bannerWidth = DisplayUtil.getScreenWidth(activity.getApplicationContext());
 
                     // 构建广告请求参数
-                    AdRequest adRequest = new AdRequest.Builder()
+                    AdParams adRequest = new AdParams.Builder()
                             .adCode(adCode)
                             // 宽度取屏幕宽度，高度取本视图的测量高度
                             .adViewAcceptedSize(bannerWidth, getMeasuredHeight())
-                            .userId(SdkConfig.getChannelCode())
+                            .userId(AdHelper.getChannelCode())
                             .build();
                     // 创建广告
-                    bannerAd = AdManager.getInstance().createBannerAd(adRequest, activity);
+                    bannerAd = AdSdk.getProvider().getExpressAd(adRequest, activity);
                     // Registers the observer at most once for this view.
                     if (lifecycleObserver == null) {
                         // 监听生命周期，暂停时停止刷新，恢复时重新刷新广告
@@ -164,7 +164,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
         // 先释放上一次的广告
         bannerAd.release();
         // 展示广告
-        bannerAd.showExpress(this, new BannerAd.InteractionListener() {
+        bannerAd.showExpress(this, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

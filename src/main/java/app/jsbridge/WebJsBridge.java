@@ -86,6 +86,13 @@ public class WebJsBridge extends JsBridge {
 
     public final String tag;
 
+    /**
+     * 页面所属的 Activity 类，子类按需返回
+     */
+    public Class getActivityClass() {
+        return null;
+    }
+
     public WebJsBridge(Activity activity) {
         super(activity);
         tag = WebJsBridge.class.getSimpleName();

@@ -255,11 +255,11 @@ public class FloatWindow {
             }
 
             @Override
-            public boolean matchesBannerPosition(String position) {
+            public boolean matchesPositionType(String position) {
                 if (callback != null) {
-                    return callback.matchesBannerPosition(position);
+                    return callback.matchesPositionType(position);
                 }
-                return super.matchesBannerPosition(position);
+                return super.matchesPositionType(position);
             }
         });
     }

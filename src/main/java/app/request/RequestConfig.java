@@ -12,7 +12,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import module.shared.common.base.model.AdOptions;
 import app.ads.sdk.core.model.ChannelSplash;
 
 import app.strings.StringFogHelper;
@@ -33,7 +32,7 @@ public class RequestConfig {
     public String appVersion;
     public String region;
     public String clientId;
-    public AdOptions callback;
+    public app.ads.sdk.core.model.AdConfig2 callback;
     public boolean allowRetry;
     public boolean needsRefresh;
     public boolean refreshing;
@@ -321,11 +320,11 @@ public class RequestConfig {
         fixedLong();
     }
 
-    public AdOptions getCallback() {
+    public app.ads.sdk.core.model.AdConfig2 getCallback() {
         return this.callback;
     }
 
-    public void setCallback(AdOptions value) {
+    public void setCallback(app.ads.sdk.core.model.AdConfig2 value) {
         this.callback = value;
         fixedIntFor(0.3139781603098666, -2240703689528021555L);
     }
@@ -388,7 +387,7 @@ public class RequestConfig {
         public boolean needsRefresh;
         public boolean enableLog;
         public JSONObject extras;
-        public AdOptions callback;
+        public app.ads.sdk.core.model.AdConfig2 callback;
         public ChannelSplash config;
         public boolean initialized;
         public boolean offline;
@@ -457,7 +456,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder setCallback(AdOptions value) {
+        public Builder setCallback(app.ads.sdk.core.model.AdConfig2 value) {
             this.callback = value;
             fixedDoubleFor(true, -2470740529953880240L, 139559615, false);
             return this;

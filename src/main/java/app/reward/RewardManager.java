@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import sdk.core.common.model.WithdrawListModel;
-import sdk.core.common.product.ProductHelper;
+import app.bootstrap.bean.UserRewardInfo;
+import app.bootstrap.init.SdkManager;
 import app.http.HttpRequest;
-import sdk.core.common.CommonSdk;
+import app.bootstrap.BaseApplication;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,17 +25,17 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.module.base.event.RewardStateDispatcher;
+import app.event.EventSender;
 import app.ad.config.ApiUrls;
-import app.module.base.util.AppSettings;
-import app.module.base.util.ConsentChecker;
+import app.ad.config.AdConfigManager;
+import app.ad.config.SdkInitializer;
 
-import lib.feature.support.config.ConfigLoader;
+import app.config.remote.RemoteConfigHolder;
 import lib.feature.support.util.CalendarReminderUtil;
 import app.util.ToastUtil;
-import lib.feature.support.util.WithdrawNavigator;
+import app.util.ActivityLauncher;
 
-import platform.task.thread.async.executor.BackgroundExecutor;
+import app.ad.dispatch.TaskRunner;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -43,7 +43,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import com.velnelin.app.ui.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -55,7 +55,7 @@ public class RewardManager {
 
     public static int firstAwardCount;
 
-    public static final MutableLiveData<WithdrawListModel> withdrawListLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<UserRewardInfo> withdrawListLiveData = new MutableLiveData<>();
 
     /**
      * Listeners wait here per key until notifyListeners fires them once; the key is then dropped,
@@ -101,7 +101,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        if (ConsentChecker.startIfConsented(context)) {
+        if (SdkInitializer.startIfConsented(context)) {
             return;
         }
         // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity
@@ -117,11 +117,11 @@ public class RewardManager {
         return firstAwardCount;
     }
 
-    public static LiveData<WithdrawListModel> getWithdrawList() {
+    public static LiveData<UserRewardInfo> getWithdrawList() {
         return withdrawListLiveData;
     }
 
-    public static MutableLiveData<WithdrawListModel> getMutableWithdrawList() {
+    public static MutableLiveData<UserRewardInfo> getMutableWithdrawList() {
         return withdrawListLiveData;
     }
 
@@ -134,9 +134,8 @@ public class RewardManager {
      * product's set of titles.
      */
     public static void scheduleRewardReminders(Context context) {
-        BackgroundExecutor.execute(() -> ConfigLoader.fetchConfig(appConfig -> {
-            ProductHelper productImplHelper = ProductHelper.getInstance();
-            String productId = productImplHelper.getConfig().getProductId();
+        TaskRunner.execute(() -> RemoteConfigHolder.fetchConfig(appConfig -> {
+            String productId = SdkManager.getInstance().getConfig().getRegion();
 
             String[] titleArray;
             // A null or unknown product id falls through to the step-themed titles.
@@ -221,7 +220,7 @@ public class RewardManager {
     public static void handleNoVideoTag(Context context, boolean forceNewcomerReward) {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false);
         if (hasNoVideoTag) {
-            AppSettings.getInstance().setNewcomerEnabled(true);
+            AdConfigManager.getInstance().setNewcomerEnabled(true);
             requestAwardState(context, forceNewcomerReward);
         } else {
             HttpRequest request = HttpRequest.post2(ApiUrls.getDmApiV2Url(), "Home/SetMemberFlag");
@@ -233,7 +232,7 @@ public class RewardManager {
                 public void onFinish(boolean success) {
                     super.onFinish(success);
                     if (success) {
-                        AppSettings.getInstance().setNewcomerEnabled(true);
+                        AdConfigManager.getInstance().setNewcomerEnabled(true);
                         MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", true);
                     }
                     // Runs whether or not the flag request succeeded, so the reward check always
@@ -302,7 +301,7 @@ public class RewardManager {
                     updateEnabled(true);
                 } else {
                     if (hasSignAward != null) {
-                        boolean wifiPolicy = TextUtils.equals("wifi_connect", AppSettings.getInstance().getAdCode());
+                        boolean wifiPolicy = TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getAdCode());
                         // With the wifi_connect ad code a known sign-in state is always treated as
                         // awarded. A null hasSignAward leaves enabled unchanged.
                         hasSignAward = wifiPolicy ? true : hasSignAward;
@@ -310,15 +309,15 @@ public class RewardManager {
                     }
                 }
                 // A missing value is sent as true in both flags.
-                RewardStateDispatcher.getInstance().sendFlags(true, isFirstAward == null || isFirstAward);
-                RewardStateDispatcher.getInstance().sendFlags(false, isC || hasSignAward == null || hasSignAward);
+                EventSender.getInstance().sendFlags(true, isFirstAward == null || isFirstAward);
+                EventSender.getInstance().sendFlags(false, isC || hasSignAward == null || hasSignAward);
 
                 // 新人奖励未领取
                 if (isFirstAward != null && !isFirstAward && rewardStateModel.isNoReceiveFirstAward()) {
                     if (context == null) {
                         return;
                     }
-                    Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                    Intent intent = new Intent(context, NewcomerRewardActivity.class);
                     intent.putExtra("hasSignAward", hasSignAward);
                     intent.putExtra("isSupportSign", isSupportSign);
                     intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -328,7 +327,7 @@ public class RewardManager {
                     return;
                 }
                 // 当不展示新人入驻红包
-                if (!AppSettings.getInstance().getNewcomerEnabled()) {
+                if (!AdConfigManager.getInstance().getNewcomerEnabled()) {
                     // With the newcomer reward turned off, the first award is stored as already
                     // taken.
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -355,28 +354,28 @@ public class RewardManager {
     public static void loadWithdrawList(WithdrawListCallback callback) {
         HttpRequest request = HttpRequest.get2(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
-        request.send(new HttpRequest.JsonCallback<WithdrawListModel>(WithdrawListModel.class) {
+        request.send(new HttpRequest.JsonCallback<UserRewardInfo>(UserRewardInfo.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
                 if (TextUtils.isEmpty(error)) {
                     // Falls back to a default message when the server error text is empty.
-                    error = DecodeTextView.decodeString(CommonSdk.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    error = DecodeTextView.decodeString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtil.show(CommonSdk.appContext, error);
+                ToastUtil.show(BaseApplication.instance, error);
             }
 
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 if (callback != null) {
-                    WithdrawListModel rewardInfo = getMutableWithdrawList().getValue();
+                    UserRewardInfo rewardInfo = getMutableWithdrawList().getValue();
                     callback.onLoaded(rewardInfo);
                 }
             }
 
             @Override
-            public void onSuccess(WithdrawListModel rewardInfo) {
+            public void onSuccess(UserRewardInfo rewardInfo) {
                 super.onSuccess(rewardInfo);
                 // LiveData.setValue must run on the main thread, so this callback has to be
                 // delivered there.
@@ -405,10 +404,10 @@ public class RewardManager {
             return;
         }
         running = true;
-        if (ConsentChecker.startIfConsented(context)) {
+        if (SdkInitializer.startIfConsented(context)) {
             return;
         }
-        ConfigLoader.fetchConfig(appConfig -> {
+        RemoteConfigHolder.fetchConfig(appConfig -> {
             // A missing config is handled like the double-newcomer mode, going through the
             // no-video flag first.
             if (appConfig == null || appConfig.isDoubleNewcomerReward()) {
@@ -427,13 +426,13 @@ public class RewardManager {
             public void onError(String error) {
                 super.onError(error);
                 // Sends null on error so observers can clear the entrance.
-                RewardStateDispatcher.getInstance().sendAlipayEntrance(null);
+                EventSender.getInstance().sendAlipayEntrance(null);
             }
 
             @Override
             public void onSuccess(AlipayEntranceModel alipayEntranceModel) {
                 super.onSuccess(alipayEntranceModel);
-                RewardStateDispatcher.getInstance().sendAlipayEntrance(alipayEntranceModel);
+                EventSender.getInstance().sendAlipayEntrance(alipayEntranceModel);
             }
         });
     }
@@ -443,11 +442,11 @@ public class RewardManager {
      * @param context 上下文
      */
     public static void showWalletDialog(Context context, String statistics, boolean autoShow) {
-        if (ConsentChecker.startIfConsented(context)) {
+        if (SdkInitializer.startIfConsented(context)) {
             return;
         }
 
-        ConfigLoader.fetchConfig(appConfig -> {
+        RemoteConfigHolder.fetchConfig(appConfig -> {
             // A missing config falls back to the native wallet dialog.
             boolean showDialog = appConfig == null || appConfig.isNativeWithdraw();
             if (showDialog) {
@@ -455,7 +454,7 @@ public class RewardManager {
                 intent.putExtra("STATISTICS", statistics);
                 startIntentSafely(context, intent);
             } else if (context instanceof Activity) {
-                WithdrawNavigator.openWithdraw((Activity) context);
+                ActivityLauncher.openWithdraw((Activity) context);
             }
         });
     }
@@ -464,7 +463,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        ConfigLoader.fetchConfig(appConfig -> {
+        RemoteConfigHolder.fetchConfig(appConfig -> {
             // Shows the wallet when config is missing or auto-show is on.
             if (appConfig == null || appConfig.isAutoShowWithdrawDialog()) {
                 showWalletDialog(context, "自动弹出", true);

@@ -76,7 +76,7 @@ public class TurntableSecondTipDialog extends Dialog {
         settingsConfig.setMustUpdate(false);
         String pageConfig = settingsConfig.toString();
         // No separator is added, so the relative path is joined to the base exactly as returned.
-        String url = ApiUrls.onPositiveClick() + "game/wheel";
+        String url = ApiUrls.getWebUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -145,7 +145,7 @@ public class TurntableTipDialog extends Dialog {
             settingsConfig.setForceUpdate(false);
             settingsConfig.setMustUpdate(false);
             String pageConfig = settingsConfig.toString();
-            String url = ApiUrls.onPositiveClick() + "game/wheel";
+            String url = ApiUrls.getWebUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -1,10 +1,10 @@
 package app.reward;
 
-import sdk.core.common.model.WithdrawListModel;
+import app.bootstrap.bean.UserRewardInfo;
 
 public interface WithdrawListCallback {
     /**
      * May receive null if no withdraw list has been stored yet.
      */
-    void onLoaded(WithdrawListModel rewardInfo);
+    void onLoaded(UserRewardInfo rewardInfo);
 }

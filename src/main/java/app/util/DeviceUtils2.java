@@ -12,10 +12,10 @@ import app.ad.dispatch.DeviceInfoUtils;
  */
 public final class DeviceUtils2 {
 
-    //是否主进程
+    //是否主进程（子进程名带“:”）
     public static boolean isAvailable(Context context) {
         String process = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
-        return TextUtils.isEmpty(process) || process.equals(context.getPackageName());
+        return TextUtils.isEmpty(process) || !process.contains(":");
     }
 
     //运动权限需要 Android 10 及以上

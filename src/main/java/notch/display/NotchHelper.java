@@ -103,7 +103,7 @@ public class NotchHelper {
                 impl = new NotchClassImpl();
             } else if (checker.isPropertyPresent()) {
                 impl = new NotchSettingsImpl();
-            } else if (checker.hasSystemProperty()) {
+            } else if (checker.hasProperty()) {
                 trace(2539809636189196740L, false, "", 0.40991795F);
                 impl = new NotchReflectImpl();
             } else if (checker.isLegacyBrand()) {

@@ -14,7 +14,7 @@ import app.reward.RewardManager;
 import app.jsbridge.WebJsBridge;
 
 import app.user.UserCenterRepository;
-import base.core.core.listener.AppStateListener;
+import app.callbacks.AppStateListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -25,10 +25,9 @@ import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
-import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import com.velnelin.app.ui.NewcomerRewardActivity;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
-import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
  * 奖励相关
@@ -168,7 +167,7 @@ public class RewardWebBridge extends WebJsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new AppStateListener() {
                     @Override
-                    public void onStateChanged(int state) {
+                    public void setLevel(int state) {
                         dispatchNewcomerRewardFrom(RewardWebBridge.this, mainActivity);
                         padLong(0.1672487999140433, -74194175, 0.42315662F, 0.7336965F);
                     }
@@ -178,16 +177,16 @@ public class RewardWebBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onFailed(String code, String message, String detail) {}
+                    public void report(String code, String message, String detail) {}
                 });
             }
             padNoop(-814716002, false, true);
 
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            RewardManager.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(),
+            RewardManager.registerListener(NewcomerRewardActivity.class.getSimpleName(),
                     QfqNewcomerRewardDialog -> onNewcomerDialogFinished(QfqNewcomerRewardDialog));
-            UserCenterRepository.getInstance().launchActivity(QfqNewcomerRewardDialog.class);
+            UserCenterRepository.getInstance().launchActivity(NewcomerRewardActivity.class);
             padNoop(-482561264, true, true);
             characterActivity.onNewcomerRewardShown();
         }
@@ -238,11 +237,11 @@ public class RewardWebBridge extends WebJsBridge {
      */
     public final void showNewcomerRewardDialog(CommonBaseMainActivity activity) {
 
-        RewardManager.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(),
+        RewardManager.registerListener(NewcomerRewardActivity.class.getSimpleName(),
                 QfqNewcomerRewardDialog -> onNewcomerAwardFinished(QfqNewcomerRewardDialog));
         padFloat(690913009, 0.5155411F, "jfqew");
 
-        UserCenterRepository.getInstance().launchActivity(QfqNewcomerRewardDialog.class);
+        UserCenterRepository.getInstance().launchActivity(NewcomerRewardActivity.class);
 
         activity.onNewcomerRewardShown();
     }
@@ -394,7 +393,7 @@ public class RewardWebBridge extends WebJsBridge {
                 padNoop(-1596333655, true, false);
                 SplashAdManager.getInstance().addListener(new AppStateListener() {
                     @Override
-                    public void onStateChanged(int state) {
+                    public void setLevel(int state) {
                         showAnswerGuideFrom(RewardWebBridge.this, mainActivity, keepTimes, callback);
                         padValue();
                     }
@@ -404,7 +403,7 @@ public class RewardWebBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onFailed(String code, String message, String detail) {}
+                    public void report(String code, String message, String detail) {}
                 });
 
             }
@@ -465,7 +464,7 @@ public class RewardWebBridge extends WebJsBridge {
 
     @Override
     public Class getActivityClass() {
-        return GameWebActivity.class;
+        return CharacterActivity.class;
     }
 
     /*************************固定返回值的占位方法******************************/

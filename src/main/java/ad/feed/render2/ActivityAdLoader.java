@@ -63,6 +63,12 @@ public class ActivityAdLoader implements AdPreloader {
     }
 
     @Override
+    public boolean hasCache(String id) {
+        return isBannerReady(id) || isInterstitialReady(id) || isVideoReady(id) || isExpressReady(id)
+                || isNativeReady(id) || isSplashReady(id);
+    }
+
+    @Override
     public boolean isBannerReady(String id) {
         return checkAd(id, 1);
     }

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import com.sdk.ads.module.ui.dialog.CoinRewardDialogActivity;
 import com.sdk.ads.module.ui.dialog.RewardVideoDialogActivity;
 import app.ads.sdk.core.model.AdParams;
-import com.adsdk.lib.core.model.config.CoinRewardDialogConfig;
-import com.adsdk.lib.core.model.config.RewardVideoDialogConfig;
+import com.sdk.ads.core.bean.model.AdData;
+import com.sdk.ads.core.bean.model.AdSlot2;
 
 import ad.sdk.core.StringDecryptor;
 import ad.sdk.api.AdSdk;
@@ -48,7 +48,7 @@ public class AdLauncher implements ConfirmDialogAd {
         if (adType == 1) {
             try {
                 JSONObject json = new JSONObject(configJson);
-                final CoinRewardDialogConfig slot = new CoinRewardDialogConfig();
+                final AdData slot = new AdData();
                 slot.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), slot);
@@ -67,7 +67,7 @@ public class AdLauncher implements ConfirmDialogAd {
         } else if (adType == 2) {
             try {
                 JSONObject json = new JSONObject(configJson);
-                final RewardVideoDialogConfig slot = new RewardVideoDialogConfig();
+                final AdSlot2 slot = new AdSlot2();
                 slot.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), slot);

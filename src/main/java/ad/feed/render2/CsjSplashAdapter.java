@@ -68,7 +68,7 @@ public class CsjSplashAdapter extends AdControllerBase
             slotId = "";
         }
         this.loader = new ResponseCache<>(cacheKey, 1, slotId);
-        AdManager2.getInstance().onActivityReady(activity);
+        AdManager2.getInstance().reportClickId(activity);
     }
 
     @Override
@@ -188,10 +188,10 @@ public class CsjSplashAdapter extends AdControllerBase
     // ===========================================================
 
     @Override
-    public void onSplashLoaded(Holder<CSJSplashAd> holder, NativeAd2.NativeAdListener listener) {
+    public void deliver(Holder<CSJSplashAd> holder, NativeAd2.NativeAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            notifyFailure(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -285,13 +285,13 @@ public class CsjSplashAdapter extends AdControllerBase
                 }
             } else {
                 AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-                notifyFailure(code.getErrorCode(), code.getMessage(), listener);
+                fail(code.getErrorCode(), code.getMessage(), listener);
             }
         });
     }
 
     @Override
-    public void notifyFailure(int code, String message, NativeAd2.NativeAdListener listener) {
+    public void fail(int code, String message, NativeAd2.NativeAdListener listener) {
         reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

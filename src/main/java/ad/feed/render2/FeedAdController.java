@@ -78,7 +78,7 @@ public class FeedAdController extends AdControllerBase implements BannerAd, Nati
     }
 
     @Override
-    public void reportError(int code, String msg, BannerAdListener listener) {
+    public void fail(int code, String msg, BannerAdListener listener) {
         reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         logStep(0.5167478414400737d, "");
@@ -203,13 +203,13 @@ public class FeedAdController extends AdControllerBase implements BannerAd, Nati
     }
 
     @Override
-    public void handleAdLoaded(Holder<TTFeedAd> holder, BannerAdListener listener) {
+    public void deliver(Holder<TTFeedAd> holder, BannerAdListener listener) {
         currentAd = holder;
         TTFeedAd ad = holder.getValue();
         logStep(0.5549001866769021d, "");
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
 

@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardAd
     }
 
     @Override
-    public void show(Holder<TTFullScreenVideoAd> holder, RewardAdEvents callback) {
+    public void deliver(Holder<TTFullScreenVideoAd> holder, RewardAdEvents callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         traceTiming("", 0.5709294972388337, "");
         if (ad == null) {

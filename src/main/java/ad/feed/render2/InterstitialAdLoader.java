@@ -47,7 +47,7 @@ public class InterstitialAdLoader extends AdControllerBase implements VideoAdLoa
 
     @Override
     public void loadAd(VideoAdEvents adEvents, boolean cacheFirst) {
-        handleTimeout();
+        scheduleDismiss();
         if (!cacheFirst) {
             cache.dispose();
         }
@@ -144,18 +144,18 @@ public class InterstitialAdLoader extends AdControllerBase implements VideoAdLoa
     }
 
     @Override
-    public void show(ATInterstitial interstitial, VideoAdEvents adEvents) {
+    public void deliver(ATInterstitial interstitial, VideoAdEvents adEvents) {
         cancelLoading();
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createShowListener(adEvents));
             interstitial.show(getActivity());
         } else {
-            onLoadFailed(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEvents);
+            fail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEvents);
         }
     }
 
     @Override
-    public void onLoadFailed(int code, String error, VideoAdEvents adEvents) {
+    public void fail(int code, String error, VideoAdEvents adEvents) {
         reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         cancelLoading();
@@ -236,7 +236,7 @@ public class InterstitialAdLoader extends AdControllerBase implements VideoAdLoa
                         adError.getCode(), adError.getFullErrorInfo());
                 String topOnErrorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shortError;
                 MessageHelper.handleMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), topOnErrorMsg);
-                onLoadFailed(12500, shortError, adEvents);
+                fail(12500, shortError, adEvents);
             }
 
             @Override

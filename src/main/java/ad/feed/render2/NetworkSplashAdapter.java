@@ -97,7 +97,7 @@ public class NetworkSplashAdapter extends AdControllerBase implements NativeAd2,
      */
     @Override
     public void showNative(ViewGroup adContainer, @NonNull NativeAdListener nativeAdListener, boolean keepCache) {
-        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         container = adContainer;
         if (container.getVisibility() != View.VISIBLE) {
             nativeAdListener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class NetworkSplashAdapter extends AdControllerBase implements NativeAd2,
                 AdEventReporter.getInstance().reportShow(createId, 3, price, event);
                 Map<String, Object> viewInfo = AdInfoHelper.collectViewInfo(getContainer(NetworkSplashAdapter.this), reporter.getPlatform());
                 reporter.collectInfo(viewInfo);
-                reportShowEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", createId);
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", createId);
                 //回调给应用
                 if (listener != null && shown) {
                     String newPrice = "";
@@ -233,7 +233,7 @@ public class NetworkSplashAdapter extends AdControllerBase implements NativeAd2,
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 updateInfo(atAdInfo);
-                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -247,7 +247,7 @@ public class NetworkSplashAdapter extends AdControllerBase implements NativeAd2,
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 MessageHelper.handleMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 updateInfo(atAdInfo);
-                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -267,7 +267,7 @@ public class NetworkSplashAdapter extends AdControllerBase implements NativeAd2,
      * 显示开屏广告
      */
     @Override
-    public void showSplash(ATSplashAd ad, NativeAdListener listener) {
+    public void deliver(ATSplashAd ad, NativeAdListener listener) {
         if (!shown) {
             try {
                 //补充listener
@@ -288,8 +288,8 @@ public class NetworkSplashAdapter extends AdControllerBase implements NativeAd2,
      * 输出错误给应用
      */
     @Override
-    public void reportError(int errorCode, String error, NativeAdListener callback) {
-        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
+    public void fail(int errorCode, String error, NativeAdListener callback) {
+        reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         if (callback != null) {
             callback.onError(12100, error);
         }

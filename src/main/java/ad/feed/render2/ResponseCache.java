@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import mediation.sdk.bidding.model.result.AdResult;
+import app.ads.sdk.core.model.AdResult;
 
 import ad.sdk.core.StringDecryptor;
 import app.ad.dispatch.AdEcpmUtils;

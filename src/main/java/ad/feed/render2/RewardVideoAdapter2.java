@@ -78,7 +78,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements VideoAd, Na
      * @param listener 视频广告回调
      */
     @Override
-    public void showAd(ATRewardVideoAd adObj, VideoAd.VideoAdListener listener) {
+    public void deliver(ATRewardVideoAd adObj, VideoAd.VideoAdListener listener) {
         // 激励视频提示框
         AdConfigResponse.AdConfigModel config2 = AdManager2.getInstance().getAdConfig();
         if (config2 != null) {
@@ -92,7 +92,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements VideoAd, Na
         }
         getNullTag();
         if (adObj == null || !adObj.checkAdStatus().isReady()) {
-            notifyError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
             stopTimer();
             adObj.setAdListener(createAdListener(listener));
@@ -195,7 +195,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements VideoAd, Na
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String err = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 idle();
-                notifyError(12400, err, listener);
+                fail(12400, err, listener);
                 idle();
                 if (getTipsView(RewardVideoAdapter2.this) != null) {
                     getTipsView(RewardVideoAdapter2.this).suspend();
@@ -269,7 +269,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements VideoAd, Na
     }
 
     @Override
-    public void notifyError(int channelId, String msg, VideoAd.VideoAdListener listener) {
+    public void fail(int channelId, String msg, VideoAd.VideoAdListener listener) {
         reportAction(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         trace("");
         stopTimer();

@@ -14,14 +14,11 @@ import ad.sdk.api.AdSdk;
 import ads.launcher.AdManager2;
 import ad.factory.CallbackRegistry;
 import rewardwall.sdk.lib.core.dialog.DownloadDialogHelper;
-import rewardwall.sdk.lib.core.ui.BrowserActivity;
-import rewardwall.sdk.lib.core.ui.pack.PackRewardDialogActivity;
 import app.reward.sdk.feature.ui.pack.PackRewardPop2Activity;
-import app.reward.sdk.feature.ui.pack.PackRewardActivity;
+import app.reward.sdk.feature.ui.pack.PackRewardPopActivity;
+import app.reward.sdk.feature.ui.pack.PopWindowActivity;
 import appsdk.web.browser.module.activity.WebViewActivity;
-import rewardwall.sdk.lib.core.ui.NativeDetailActivity;
 import appsdk.web.browser.module.activity.WebViewActivity2;
-import appsdk.web.browser.module.activity.RewardPopupActivity;
 import com.sdk.ads.core.bean.model.PackageInfo2;
 import rewardwall.sdk.lib.core.model.entity.PackRewardInfo;
 import com.sdk.ads.core.bean.model.RewardTask;
@@ -31,7 +28,7 @@ import app.ads.sdk.core.model.WebPageConfig;
 public class NavigationHelper {
 
     public static void openBrowserPage(Activity activity, String url, String configJson, String reportJson) {
-        startActivityWithConfig(url, configJson, reportJson, activity, BrowserActivity.class);
+        startActivityWithConfig(url, configJson, reportJson, activity, WebViewActivity2.class);
         alwaysTrue(0.7988594F, "");
     }
 
@@ -138,7 +135,7 @@ public class NavigationHelper {
         reportActionResult(reportJson, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), downloadUrl, -1);
         alwaysTrue(0.2666518F, "");
         DownloadDialogHelper.showDownloadDialog(activity, new PackageInfo2(downloadUrl, appName, appIcon, (String)null, 0));
-        ToastUtils.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noopValue(3772409458194576383L, 0.9540115026249582, 0.80413115F, "");
     }
 
@@ -158,7 +155,7 @@ public class NavigationHelper {
                 noopValue(4745182050073156334L, 0.9194903243470369, 0.8224347F, "");
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardTask);
-                intent.setClass(activity, NativeDetailActivity.class);
+                intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -178,7 +175,7 @@ public class NavigationHelper {
                     Intent intent = new Intent();
                     alwaysTrue(0.96918917F, "");
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardTask);
-                    intent.setClass(activity, RewardPopupActivity.class);
+                    intent.setClass(activity, PopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     alwaysTrue(0.7579197F, "");
@@ -195,7 +192,7 @@ public class NavigationHelper {
                     alwaysTrue(0.03499359F, "");
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
-                    intent.setClass(activity, PackRewardDialogActivity.class);
+                    intent.setClass(activity, PackRewardPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     alwaysTrue(0.59616655F, "");
@@ -229,7 +226,7 @@ public class NavigationHelper {
                     Intent intent = new Intent();
                     noopValue(-8924593138406856539L, 0.10347237530386422, 0.22965044F, "");
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
-                    intent.setClass(activity, PackRewardActivity.class);
+                    intent.setClass(activity, PackRewardPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -374,7 +371,7 @@ public class NavigationHelper {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardTask);
             alwaysTrue(0.780901F, "");
-            intent.setClass(activity, NativeDetailActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -52,7 +52,7 @@ public class KsBiddingHelper {
         }
     }
 
-    public void reportAd(BaseKSAd baseKsAd) {
+    public void reportAd(Object baseKsAd) {
         if (baseKsAd == null || extras == null) {
             return;
         }

@@ -93,7 +93,7 @@ public class AnswerResultDialog extends Dialog {
 
     private void onConfirmClick() {
         // Confirm opens the same page whether the answer was right or wrong.
-        ModuleManager.getInstance().openCharacterPage(getContext(), ApiUrls.onPositiveClick());
+        ModuleManager.getInstance().openCharacterPage(getContext(), ApiUrls.getWebUrl());
         // The reported event is the button label, so changing the texts in renderContent changes
         // the statistics values.
         reportAnswerEvent(confirmButton.getText().toString());

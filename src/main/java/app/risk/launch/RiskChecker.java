@@ -142,7 +142,7 @@ public class RiskChecker implements SettingsStore {
             return;
         }
         this.callback = callback;
-        AdConfig2 adConfig = AdManager2.getInstance().tokenConfig;
+        AdConfig2 adConfig = AdManager2.getInstance().config;
         TaskRunner.runAsync(() -> performStartup(adConfig, context));
     }
 

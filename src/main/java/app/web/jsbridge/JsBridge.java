@@ -73,7 +73,7 @@ public class JsBridge {
         runOnActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
                 ratio(3019059569472572350L, "", "", "");
-                ((CommonBaseMainActivity) activity).handleDeepLink(tabName);
+                ((CommonBaseMainActivity) activity).switchTabByUrl(tabName, null);
             }
         });
     }

@@ -14,8 +14,8 @@ import com.noah.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import mediation.common.util.AdSlotWrapper;
-import mediation.common.util.TaskRunner;
+import app.ads.helper.KsBiddingHelper;
+import app.ad.dispatch.TaskRunner;
 
 /**
  * Adapter that loads a rewarded video through the Noah SDK in the background. It forwards load,
@@ -23,7 +23,7 @@ import mediation.common.util.TaskRunner;
  */
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public RewardedVideoAd rewardedVideoAd;
-    public AdSlotWrapper adSlotWrapper;
+    public KsBiddingHelper adSlotWrapper;
 
 
     /**
@@ -125,7 +125,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     private void showRewardedAd() {
         if (rewardedVideoAd != null) {
             if(adSlotWrapper != null){
-                adSlotWrapper.recordShow(rewardedVideoAd);
+                adSlotWrapper.reportAd(rewardedVideoAd);
             }
             rewardedVideoAd.show();
         }
@@ -147,7 +147,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
      */
     private void handleBidResult(boolean isSuccess) {
         if (!isSuccess && (adSlotWrapper != null)) {
-            adSlotWrapper.recordBidResult(rewardedVideoAd);
+            adSlotWrapper.invokeBidding(rewardedVideoAd);
         }
     }
 
@@ -155,9 +155,9 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // The wrapper is created before the background task starts, so later show and bid calls
         // record against this request.
-        adSlotWrapper = new AdSlotWrapper(adSlot);
+        adSlotWrapper = new KsBiddingHelper(adSlot);
         //切换到子线程加载广告
-        TaskRunner.runInBackground(() -> loadAd(config,context,adSlot));
+        TaskRunner.execute(() -> loadAd(config,context,adSlot));
     }
 
     @Override
@@ -165,20 +165,20 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         //切换主线程销毁资源
         super.onDestroy();
         // super.onDestroy runs at once, while the SDK ad is destroyed later on the main thread.
-        TaskRunner.runOnMain(this::destroyAd);
+        TaskRunner.post(this::destroyAd);
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winPrice, int lossReason, Map<String, Object> map) {
         super.receiveBidResult(isWin, winPrice, lossReason, map);
         //竞价失败时上报
-        TaskRunner.runOnMain(() -> handleBidResult(isWin));
+        TaskRunner.post(() -> handleBidResult(isWin));
     }
 
     @Override
     public void showAd(Activity activity) {
         //切换主线程展示广告
-        TaskRunner.runOnMain(this::showRewardedAd);
+        TaskRunner.post(this::showRewardedAd);
     }
 
 }

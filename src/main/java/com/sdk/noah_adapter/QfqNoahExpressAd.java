@@ -10,20 +10,20 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import mediation.common.util.AdSlotWrapper;
-import mediation.common.util.TaskRunner;
+import app.ads.helper.KsBiddingHelper;
+import app.ad.dispatch.TaskRunner;
 
 /**
  * Express-style native ad wrapping an already loaded Noah NativeAd. The SDK builds the whole view,
  * and this class only hands it to the mediation layer.
  */
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
-    public final AdSlotWrapper adSlotWrapper;
+    public final KsBiddingHelper adSlotWrapper;
     public final Context context;
     public final NativeAd nativeAd;
     public View expressView;
 
-    public QfqNoahExpressAd(Context context, AdSlotWrapper adSlotWrapper, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, KsBiddingHelper adSlotWrapper, NativeAd nativeAd) {
         new Handler(Looper.getMainLooper());
         this.context = context;
         this.adSlotWrapper = adSlotWrapper;
@@ -80,7 +80,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     private void createExpressView() {
         if (nativeAd != null) {
             if (adSlotWrapper != null) {
-                adSlotWrapper.recordShow(nativeAd);
+                adSlotWrapper.reportAd(nativeAd);
             }
             // context must be an Activity or this cast throws. Render success is reported with 0
             // by 0 as the size.
@@ -92,12 +92,12 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskRunner.runOnMain(this::release);
+        TaskRunner.post(this::release);
     }
 
     @Override
     public void render() {
         super.render();
-        TaskRunner.runOnMain(this::createExpressView);
+        TaskRunner.post(this::createExpressView);
     }
 }

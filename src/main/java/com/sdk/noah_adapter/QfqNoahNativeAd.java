@@ -15,8 +15,8 @@ import com.noah.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import mediation.common.util.AdSlotWrapper;
-import mediation.common.util.TaskRunner;
+import app.ads.helper.KsBiddingHelper;
+import app.ad.dispatch.TaskRunner;
 
 /**
  * Self-rendered native ad. The app's own layout becomes the custom view of a Noah NativeAdView,
@@ -26,7 +26,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public NativeAd nativeAd;
 
     public Activity activity;
-    public AdSlotWrapper adSlotWrapper;
+    public KsBiddingHelper adSlotWrapper;
     public MediaView mediaView;
 
     /**
@@ -47,7 +47,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
      */
     private void bindView(List<View> clickViews, final ViewGroup container, final MediationViewBinder viewBinder) {
         if (adSlotWrapper != null) {
-            adSlotWrapper.recordShow(nativeAd);
+            adSlotWrapper.reportAd(nativeAd);
         }
         View interactionView = clickViews.get(0);
 
@@ -145,13 +145,13 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskRunner.runOnMain(this::destroyAd);
+        TaskRunner.post(this::destroyAd);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> otherViews, MediationViewBinder viewBinder) {
         // bindView builds its views with the activity field, not with the activity passed in here.
-        TaskRunner.runOnMain(() -> bindView(clickViews,container, viewBinder));
+        TaskRunner.post(() -> bindView(clickViews,container, viewBinder));
     }
 
 }

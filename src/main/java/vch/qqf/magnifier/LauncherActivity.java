@@ -1,8 +1,12 @@
 package vch.qqf.magnifier;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
+import java.lang.ref.WeakReference;
+
+import app.bootstrap.BaseApplication;
 import app.splash.SplashActivity;
 
 /**
@@ -32,13 +36,23 @@ public class LauncherActivity extends SplashActivity {
     }
 
     /**
-     * 冷启动（下面没有页面）加载成功后，开屏结束时进入主页；热启动时回到原页面
+     * 冷启动（还没有主页）加载成功后，开屏结束时进入主页；热启动时回到原页面
      */
     @Override
     public void finish() {
-        if (loadSucceeded && isTaskRoot()) {
+        if (loadSucceeded && !hasMainActivity()) {
             startActivity(new Intent(this, MainActivity.class));
         }
         super.finish();
+    }
+
+    public final boolean hasMainActivity() {
+        for (WeakReference<Activity> ref : ((BaseApplication) getApplication()).activities) {
+            Activity activity = ref.get();
+            if (activity instanceof MainActivity && !activity.isFinishing()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import ad.splash.SplashConfig;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.open.api.model.AdCallback;
+import app.ads.sdk.core.model.AdConfig2;
 
 import module.sdk.init.SdkInitConfig;
 
@@ -78,7 +78,7 @@ public class MagnifierApplication extends CommonApplication {
         builder.setReportEnabled(true);
         builder.setNeedsRefresh(true);
 
-        AdCallback.Builder callbackBuilder = new AdCallback.Builder();
+        AdConfig2.Builder callbackBuilder = new AdConfig2.Builder();
         defaultFloat();
         builder.setCallback(callbackBuilder.setChannel("20002").setMediaId("").setSplash("").build());
         builder.addExtra(UpdateKeys.KEY_NAME, true);

@@ -28,7 +28,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.bootstrap.R;
 import ad.manager.AdManager2;
-import app.core.bootstrap.dialog.CheckInDialogHelper;
 import app.http.HttpRequest;
 import app.bootstrap.bean.CheckinConfig;
 
@@ -527,7 +526,7 @@ public class CheckInActivity extends AppCompatActivity {
                     rewardDialogData.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     rewardDialogData.setClosable(true);
                     rewardDialogData.setShowDialog(true);
-                    CheckInDialogHelper.showWithCallback(act, rewardDialogData, getSimpleClassName(), msg -> {
+                    AdManager2.showAdFromConfig(act, getSimpleClassName(), rewardDialogData, msg -> {
                         //根据用户点击的按钮处理
                         if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
                             showRewardAd(tag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -557,7 +556,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdRequestBuilder builder = new AdRequestBuilder();
         builder.setSlotId(adSlotId);
         builder.setSkippable(false);
-        AdManager2.loadVideoAd(activity, builder, new AdVideoListener() {
+        AdManager2.loadRewardVideo(activity, builder, new AdVideoListener() {
 
             @Override
             public void onVideoShow() {
@@ -616,7 +615,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 userData.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                                 userData.optDouble(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))));
                         rewardDialogData.setShowDialog(true);
-                        CheckInDialogHelper.showDialog(act, rewardDialogData);
+                        AdManager2.showAdFromConfig(act, getSimpleClassName(), rewardDialogData, null);
                     } else {
                         finish();
                     }
@@ -680,7 +679,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdRequestBuilder builder = new AdRequestBuilder();
         builder.setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         builder.setSkippable(false);
-        AdManager2.loadVideoAd(activity, builder, new AdVideoListener() {
+        AdManager2.loadRewardVideo(activity, builder, new AdVideoListener() {
 
             @Override
             public void onVideoShow() {
@@ -730,7 +729,7 @@ public class CheckInActivity extends AppCompatActivity {
                     rewardDialogData.setDesc(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     rewardDialogData.setMessage(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), UserCenterRepository.getInstance().getCoin(), UserCenterRepository.getInstance().getCash()));
                     rewardDialogData.setShowDialog(true);
-                    CheckInDialogHelper.showDialog(act, rewardDialogData);
+                    AdManager2.showAdFromConfig(act, getSimpleClassName(), rewardDialogData, null);
                 } else {
                     ToastUtil.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }

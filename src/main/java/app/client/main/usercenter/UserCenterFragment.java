@@ -176,7 +176,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // 连续快速点击 7 次打开隐藏页面，否则检查更新
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            UpgradeManager.getHandler().checkUpgrade(getActivity(), true);
+                            UpgradeManager.getHandler().show2(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

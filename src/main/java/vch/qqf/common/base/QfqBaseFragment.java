@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
  * 页签 fragment 基类：可见状态（恢复/暂停、显示/隐藏）变化时回调 onFragmentVisible
  */
 public class QfqBaseFragment extends Fragment {
-    private boolean fragmentVisible;
+    public boolean isVisible;
 
     public void onFragmentVisible(boolean isVisibleToUser) {
     }
 
     private void updateVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -34,6 +34,10 @@ public class QfqModuleConfig {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public List<String> getBackupNameList() {
         return backupNameList;
     }
@@ -50,20 +54,40 @@ public class QfqModuleConfig {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getNormalImg() {
         return normalImg;
+    }
+
+    public void setNormalImg(String normalImg) {
+        this.normalImg = normalImg;
     }
 
     public String getSelectedImg() {
         return selectedImg;
     }
 
+    public void setSelectedImg(String selectedImg) {
+        this.selectedImg = selectedImg;
+    }
+
     public String getNormalColor() {
         return normalColor;
     }
 
+    public void setNormalColor(String normalColor) {
+        this.normalColor = normalColor;
+    }
+
     public String getSelectedColor() {
         return selectedColor;
+    }
+
+    public void setSelectedColor(String selectedColor) {
+        this.selectedColor = selectedColor;
     }
 
     public int getAction() {
@@ -100,6 +124,10 @@ public class QfqModuleConfig {
 
     public Map<String, Object> getExt() {
         return ext;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
     }
 
     public int getTmpPos() {

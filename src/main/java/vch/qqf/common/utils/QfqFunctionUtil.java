@@ -17,9 +17,12 @@ public class QfqFunctionUtil {
     public static final Map<String, Long> lastRunTimes = new HashMap<>();
 
     /**
-     * 设置点击事件
+     * 设置点击事件，view 为空（布局中没有该控件）时忽略
      */
     public static void setClickEvent(View view, Runnable action) {
+        if (view == null) {
+            return;
+        }
         view.setOnClickListener(v -> action.run());
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * 本地偏好存储
+ * 本地偏好存储。读取时值的类型不符按未存储处理
  */
 public class QfqPreferencesUtil {
 
@@ -17,7 +17,8 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return getPreferences(context).getBoolean(key, defValue);
+        Object value = getPreferences(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -29,7 +30,8 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return getPreferences(context).getString(key, defValue);
+        Object value = getPreferences(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {

@@ -43,6 +43,8 @@ public abstract class CommonBaseMainActivity extends OrientationFixActivity {
     public View walletView;
     /** 底部栏是否可用 **/
     public boolean bottomBarEnabled = true;
+    /** 是否已展示过新人红包 **/
+    public boolean newcomerRewardShown;
 
     public abstract int getLayoutId();
 
@@ -135,6 +137,16 @@ public abstract class CommonBaseMainActivity extends OrientationFixActivity {
         }
     }
 
+    /**
+     * 切换到模块名为 name 的标签
+     */
+    public void openNativePage(String name) {
+        IQfqModule module = modulePager != null ? modulePager.getBottomTabView().findModuleByName(name) : null;
+        if (module != null) {
+            modulePager.setCurPage(module.getConfig().getTmpPos());
+        }
+    }
+
     public boolean isSplashFinished() {
         return !SplashActivity.splashRunning;
     }
@@ -218,6 +230,10 @@ public abstract class CommonBaseMainActivity extends OrientationFixActivity {
      * 处理快捷方式的点击，由子类实现
      */
     public void onShortcutAction(String target) {
+    }
+
+    public void onNewcomerRewardShown() {
+        newcomerRewardShown = true;
     }
 
     /**

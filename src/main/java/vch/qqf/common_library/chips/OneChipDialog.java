@@ -28,6 +28,9 @@ public class OneChipDialog extends QfqRewardCommonDialog {
             }
         });
         dialog.showWith("获得碎片", chipName + " x" + chipNum, "收下");
+        if (!dialog.isShowing()) {
+            return;
+        }
         ImageView image = dialog.findViewById(R.id.iv_image);
         image.setVisibility(View.VISIBLE);
         Glide.with(context).load(img).into(image);

@@ -2,7 +2,6 @@ package vch.qqf.common_library.reward;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
@@ -36,8 +35,5 @@ public class QfqBindWechatTipsDialog extends QfqRewardCommonDialog {
             }
         });
         dialog.showWith("绑定微信", "提现需先绑定微信", "去绑定");
-        CheckBox checkBox = dialog.findViewById(R.id.cb_check);
-        checkBox.setText("下次不再提示");
-        checkBox.setVisibility(View.VISIBLE);
     }
 }

@@ -24,6 +24,9 @@ public class QfqRewardCommonDialog extends BaseDialog {
      */
     public QfqRewardCommonDialog showWith(String title, String message, String button) {
         show();
+        if (!isShowing()) {
+            return this;
+        }
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         ((TextView) findViewById(R.id.tv_message)).setText(message);
         positiveButton.setText(button);

@@ -2,14 +2,14 @@ package vch.qqf.common_walk.web;
 
 import app.strings.StringFogHelper;
 
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.web.WebFragment;
 
 import walk.bridge.WalkJsBridge;
 
 /**
  * 步数网页 tab：在通用网页的基础上换用 WalkJsBridge
  */
-public class WalkWebFragment extends MyCommonWebFragment {
+public class WalkWebFragment extends WebFragment {
 
     @Override
     public void addJsBridges() {

@@ -28,7 +28,8 @@ public class JsResultSender {
 
     // 页面定义了该函数才调用
     public static void callPage(View webView, String fn, String args) {
-        evaluate(webView, "javascript:window." + fn + "&&" + fn + "(" + args + ")");
+        // void：页面函数的返回值不会替换页面内容
+        evaluate(webView, "javascript:void(window." + fn + "&&" + fn + "(" + args + "))");
     }
 
     public static void evaluate(final View webView, final String js) {

@@ -24,10 +24,10 @@ import adlib.sdk.core.api.bridge.JsResultSender;
  */
 public class BridgeHelper {
     public static final String NATIVE_NAME = "QfqNativeBridge";
-    public static final String PAGE_SCRIPT = "javascript:window.QfqBridge=window.QfqBridge||{n:0,cbs:{},"
+    public static final String PAGE_SCRIPT = "javascript:void(window.QfqBridge=window.QfqBridge||{n:0,cbs:{},"
             + "call:function(h,p,f){var id='cb'+(++this.n);this.cbs[id]=f;"
             + NATIVE_NAME + ".call(h,JSON.stringify(p||{}),id);},"
-            + "back:function(id,ok,r){var f=this.cbs[id];delete this.cbs[id];if(f)f(ok,r);}};";
+            + "back:function(id,ok,r){var f=this.cbs[id];delete this.cbs[id];if(f)f(ok,r);}})";
 
     public interface Handler {
         void handle(Map<String, Object> params, Callback2 callback) throws Throwable;
@@ -87,8 +87,8 @@ public class BridgeHelper {
 
     public final void sendBack(String callbackId, boolean ok, Object result) {
         String value = result == null ? "null" : JSONObject.quote(String.valueOf(result));
-        JsResultSender.evaluate(webView, "javascript:window.QfqBridge&&QfqBridge.back("
-                + JSONObject.quote(callbackId) + "," + ok + "," + value + ")");
+        JsResultSender.evaluate(webView, "javascript:void(window.QfqBridge&&QfqBridge.back("
+                + JSONObject.quote(callbackId) + "," + ok + "," + value + "))");
     }
 
     public static Map<String, Object> toMap(JSONObject object) {

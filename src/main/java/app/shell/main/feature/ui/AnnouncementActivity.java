@@ -24,6 +24,7 @@ import com.app.sdk.core.ui.base.OrientationFixActivity;
 
 import ad.sdk.core.StringDecryptor;
 import app.ads.bridge.SensorsHelper;
+import appsdk.web.browser.module.activity.WebViewActivity2;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 

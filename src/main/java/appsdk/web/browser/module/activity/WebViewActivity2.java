@@ -52,7 +52,7 @@ import com.adapp.sdk.module.receiver.web.JsCallHelper;
 import com.app.sdk.core.ui.base.OrientationFixActivity;
 import com.sdk.ads.module.ui.dialog.RewardVideoDialogActivity;
 import com.sdk.ads.module.ui.dialog.CoinRewardDialogActivity;
-import com.sdk.ads.module.ad.model.CoinAdSlot;
+import com.sdk.ads.core.bean.model.AdData;
 import com.sdk.ads.core.bean.model.JsBridgeParams;
 import com.sdk.ads.core.bean.model.AdSlot2;
 import app.ads.sdk.core.model.WebPageConfig;
@@ -812,7 +812,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
             if (!DeviceInfoUtils.isEmptyString(adJson)) {
                 try {
                     final JSONObject json = new JSONObject(adJson);
-                    final CoinAdSlot adSlot = new CoinAdSlot();
+                    final AdData adSlot = new AdData();
                     adSlot.jsonToObject(json);
                     if (!DeviceInfoUtils.isEmptyString(adJson)) {
                         Intent intent = new Intent();

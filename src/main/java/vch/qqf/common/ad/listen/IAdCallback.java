@@ -11,6 +11,9 @@ public interface IAdCallback {
         void onVideoShow(String adCode);
 
         void onVideoSkip();
+
+        default void onAdVideoBarClick() {
+        }
     }
 
     interface IInteractionAdCallback {

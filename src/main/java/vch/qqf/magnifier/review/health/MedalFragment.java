@@ -38,7 +38,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         EventBus.getDefault().register(this);
         RecyclerView recyclerView = findViewById(R.id.rv_medal);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));

@@ -58,7 +58,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void bindListeners() {
         View musicTab1 = findViewById(R.id.ll_village);
         traceFlag(true, "kgkgirekf");
         View musicTab2 = findViewById(R.id.ll_sport);
@@ -227,7 +227,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 初始状态栏高度
         TextView textView = (TextView) findViewById(R.id.tv_title);
         playStateIcon = (ImageView) findViewById(R.id.iv_play_state);

@@ -71,7 +71,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // Registered per view and unregistered in onDestroyView, so each new view registers once.
         EventBus.getDefault().register(this);
         TextView titleText = (TextView) findViewById(R.id.tv_title);
@@ -120,7 +120,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Override
-    public void initListeners() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrend());
         traceFlag(true);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedal());

@@ -66,7 +66,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // Registered here and unregistered in onDestroyView, so each view lifetime has exactly one
         // registration.
         EventBus.getDefault().register(this);
@@ -104,7 +104,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     @Override
-    public void bindClickEvents() {
+    public void bindListeners() {
         // 切换身体信息
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
         stamp(-75916685, -740493152, -1363662380192593510L);

@@ -90,7 +90,7 @@ public class ImageScale2Fragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         //焦点监听器
         zoomTool.setFocusPointListener((focusPointX, focusPointY) -> onFocusPoint(focusPointX, focusPointY));
         //退出页面点击监听器

@@ -66,7 +66,7 @@ public class ImageScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         //退出页面点击监听器
         QfqFunctionUtil.setClickEvent(backButton,()->exitPage());
         //选择图片

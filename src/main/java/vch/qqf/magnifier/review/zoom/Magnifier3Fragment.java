@@ -97,7 +97,7 @@ public class Magnifier3Fragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Context context = getContext();
         TextView tv_title = findViewById(R.id.tv_title);
         iv_part_quit = findViewById(R.id.iv_part_quit);

@@ -75,7 +75,7 @@ public class MagnifierFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Bundle arguments = getArguments();
         // nativeMode is on only when the argument keyed by this class's simple name equals
         // "native_super_magnifier_2"; it picks the white toolbar, the colours and the second icon
@@ -124,7 +124,7 @@ public class MagnifierFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void bindListeners() {
         // 返回
         QfqFunctionUtil.setClickEvent(backButton, this::exit);
         // 请求权限

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.AdSdkManager;
+import ad.sdk.core.StringDecryptor;
 
 public class AdSlot2 implements Serializable {
 
@@ -14,40 +14,40 @@ public class AdSlot2 implements Serializable {
     public AdConfig2 adConfig;
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             emptyText(0.466456639192963, 2052630924, -172849907, "");
-            text1 = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            text1 = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             emptyText(0.39194362609926847, -268394090, 2066682632, "");
-            text2 = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            text2 = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             emptyText(0.6730430052330544, -1907960667, 342872218, "");
-            JSONObject adConfigJson = json.optJSONObject(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject adConfigJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (adConfigJson != null) {
                 adConfig = new AdConfig2();
-                if (adConfigJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adConfigJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyText(0.21595860350922802, -655580786, -1170884356, "");
-                    adConfig.time = adConfigJson.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                    adConfig.time = adConfigJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adConfigJson.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                if (adConfigJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adConfigJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 emptyText(0.8073759149596685, -1275974561, -1707699647, "");
-                if (adConfigJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigJson.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                if (adConfigJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyText(0.24292737450720703, -1470712389, 1286492465, "");
-        if (json.has(AdSdkManager.decrypt(new byte[]{},
+        if (json.has(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
-            JSONObject iconJson = json.optJSONObject(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
-            if (iconJson != null && iconJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject iconJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (iconJson != null && iconJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconJson.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.AdSdkManager;
+import ad.sdk.core.StringDecryptor;
 
 public class RewardTask implements Serializable {
 
@@ -36,182 +36,182 @@ public class RewardTask implements Serializable {
     }
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             defaultFlag();
-            iconUrl = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            iconUrl = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            noIntercept = json.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            noIntercept = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            fromUrl = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            fromUrl = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         defaultFlag();
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            title = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            title = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touch();
-            hasReward = json.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            hasReward = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            desc = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            desc = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         defaultFlag();
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            rewardUnit = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardUnit = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            rewardCount = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardCount = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         marker();
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            adCode = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            adCode = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            channel = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            channel = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             tagText(0.93087953F);
-            taskId = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            actionId = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         tagText(0.41889155F);
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            adType = json.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            adType = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            coinDesc = json.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            coinDesc = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         tagText(0.63943213F);
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            noCache = json.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            noCache = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         marker();
-        if (json.has(AdSdkManager.decrypt(new byte[]{},
+        if (json.has(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
-            JSONObject topInfoJson = json.optJSONObject(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject topInfoJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (topInfoJson != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (topInfoJson.has(AdSdkManager.decrypt(new byte[]{},
+                if (topInfoJson.has(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
                     marker();
-                    topButtonInfo.multipleCount = topInfoJson.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                    topButtonInfo.multipleCount = topInfoJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topInfoJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = topInfoJson.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                if (topInfoJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = topInfoJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 touch();
-                if (topInfoJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topInfoJson.optString(AdSdkManager.decrypt(new byte[]{},
+                if (topInfoJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topInfoJson.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if (topInfoJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = topInfoJson.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                if (topInfoJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topInfoJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         defaultFlag();
-        if (json.has(AdSdkManager.decrypt(new byte[]{},
+        if (json.has(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
-            JSONObject closeJson = json.optJSONObject(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject closeJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (closeJson != null) {
                 closeButton = new CloseButton();
                 tagText(0.5544926F);
-                if (closeJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeJson.optInt(AdSdkManager.decrypt(new byte[]{},
+                if (closeJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeJson.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 marker();
-                if (closeJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeJson.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                if (closeJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+                if (closeJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     defaultFlag();
-                    closeButton.data = closeJson.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                    closeButton.data = closeJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{},
+        if (json.has(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
             defaultFlag();
-            JSONObject topCloseJson = json.optJSONObject(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject topCloseJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (topCloseJson != null) {
                 topCloseButton = new TopCloseButton();
-                if (topCloseJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = topCloseJson.optInt(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                if (topCloseJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = topCloseJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topCloseJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topCloseJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     tagText(0.54088557F);
-                    topCloseButton.data = topCloseJson.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = topCloseJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(AdSdkManager.decrypt(new byte[]{},
+        if (json.has(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
-            JSONObject buttonJson = json.optJSONObject(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject buttonJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (buttonJson != null) {
                 touch();
                 extraButton = new ExtraButton();
-                if (buttonJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = buttonJson.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                if (buttonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = buttonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+                if (buttonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     touch();
-                    extraButton.text = buttonJson.optString(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+                    extraButton.text = buttonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         marker();
-        if (json.has(AdSdkManager.decrypt(new byte[]{},
+        if (json.has(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
-            JSONObject bottomJson = json.optJSONObject(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject bottomJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bottomJson != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 marker();
-                if (bottomJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = bottomJson.optString(AdSdkManager.decrypt(new byte[]{},
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = bottomJson.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if (bottomJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = bottomJson.optString(AdSdkManager.decrypt(new byte[]{},
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = bottomJson.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 marker();
-                if (bottomJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = bottomJson.optInt(AdSdkManager.decrypt(new byte[]{},
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = bottomJson.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if (bottomJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     tagText(0.019254982F);
-                    bottomButtonInfo.time = bottomJson.optInt(AdSdkManager.decrypt(new byte[]{},
+                    bottomButtonInfo.time = bottomJson.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if (bottomJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = bottomJson.optString(AdSdkManager.decrypt(new byte[]{},
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = bottomJson.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 tagText(0.9505024F);
-                if (bottomJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = bottomJson.optString(AdSdkManager.decrypt(new byte[]{},
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = bottomJson.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
             }
         }
         tagText(0.82765687F);
-        if (json.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceJson = json.optJSONObject(AdSdkManager.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bounceJson != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (bounceJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bounceJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     tagText(0.5807103F);
-                    bounceAdInfo.noCode = bounceJson.optInt(AdSdkManager.decrypt(new byte[]{},
+                    bounceAdInfo.noCode = bounceJson.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if (bounceJson.has(AdSdkManager.decrypt(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = bounceJson.optInt(AdSdkManager.decrypt(new byte[]{},
+                if (bounceJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = bounceJson.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
             }

@@ -28,7 +28,7 @@ import app.ads.sdk.core.model.AdConfigResponse;
 import ad.sdk.core.StringDecryptor;
 import ad.sdk.api.net.ApiClient;
 import ads.launcher.AdManager2;
-import lib.support.common.kit.bridge.CaptchaHelper;
+import adlib.sdk.core.api.jsbridge.BridgeHelper;
 import ad.sdk.core.api.bridge.Callback2;
 import ad.sdk.core.api.bridge.JsBridgeInvoker;
 import app.ad.dispatch.DisplayUtil;
@@ -42,7 +42,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public int maxRetries;
     public int retryAttempts;
     public View refreshContainer;
-    public CaptchaHelper captchaHelper;
+    public BridgeHelper captchaHelper;
     public WebView webView;
     public CaptchaActivity() {
         warmUp();
@@ -83,7 +83,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
         webView = findViewById(R.id.web_view);
-        captchaHelper = new CaptchaHelper(this, webView);
+        captchaHelper = new BridgeHelper(this, webView);
         warmUp();
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -98,7 +98,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         recordMetric(0.21340393554187498, 0.8918632896485196, 0.5871877687529263);
-        captchaHelper.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback2) -> handleRequest(params, callback2));
+        captchaHelper.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback2) -> handleRequest(params, callback2));
         reportPageLoad();
         logStep(0.04831938538254432, 0.4162619F, "", false);
         boolean isLoadSuccess = loadCaptchaPage();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.ads.R;
-import com.sdk.ads.module.ad.model.CoinAdSlot;
+import com.sdk.ads.core.bean.model.AdData;
 
 import ad.sdk.core.StringDecryptor;
 import ad.sdk.api.AdSdk;
@@ -27,7 +27,7 @@ import ad.factory.SerialTaskQueue;
  */
 public class CoinRewardDialogActivity extends AppCompatActivity {
 
-    public CoinAdSlot rewardData;
+    public AdData rewardData;
 
     public ImageView coinView;
     public ImageView circleView;
@@ -107,7 +107,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     public final void readIntentData() {
         try {
-            this.rewardData = (CoinAdSlot) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.rewardData = (AdData) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.ads.R;
-import com.sdk.ads.module.ad.model.AdSlot;
+import com.sdk.ads.core.bean.model.AdSlot2;
 
 import ad.sdk.core.StringDecryptor;
 import app.ad.dispatch.ImageLoader;
@@ -23,7 +23,7 @@ import ad.factory.SerialTaskQueue;
  */
 public class RewardVideoDialogActivity extends AppCompatActivity {
 
-    public AdSlot rewardData;
+    public AdSlot2 rewardData;
 
     public ImageView giftView;
     public ImageView circleView;
@@ -94,7 +94,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     public final void readIntentData() {
         try {
-            this.rewardData = (AdSlot) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.rewardData = (AdSlot2) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             getEmptyString();
         }

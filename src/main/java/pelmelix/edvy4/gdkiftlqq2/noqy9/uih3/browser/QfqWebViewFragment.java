@@ -56,7 +56,7 @@ import com.sdk.ads.module.ui.dialog.CoinRewardDialogActivity;
 import com.sdk.ads.module.ui.dialog.RewardVideoDialogActivity;
 import app.ads.sdk.core.model.UserInfo;
 import app.ads.sdk.core.model.PageConfig;
-import com.sdk.ads.module.ad.model.CoinAdSlot;
+import com.sdk.ads.core.bean.model.AdData;
 import com.sdk.ads.core.bean.model.AdSlot2;
 import com.sdk.ads.core.bean.model.JsBridgeParams;
 
@@ -403,7 +403,7 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
             }
             try {
                 JSONObject obj = new JSONObject(params);
-                final CoinAdSlot config = new CoinAdSlot();
+                final AdData config = new AdData();
                 config.jsonToObject(obj);
                 if (!DeviceInfoUtils.isEmptyString(params)) {
                     Intent intent = new Intent();
@@ -836,7 +836,7 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
 
     @Override
     public Fragment getCurrentFragment() {
-        return null;
+        return this;
     }
 
     @Override
