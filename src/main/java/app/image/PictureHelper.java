@@ -479,7 +479,7 @@ public class PictureHelper {
 
         values.put(MediaStore.Images.Media.TITLE, fileName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, currTime);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, currTime);
         values.put(MediaStore.Images.Media.DATE_ADDED, currTime);

@@ -48,7 +48,8 @@ public class KeyboardAdjuster {
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         traceDouble(0.6369586F, "");
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // 找不到该尺寸资源时按 0 处理
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     private void onLayoutChanged(FrameLayout content, Activity activity) {

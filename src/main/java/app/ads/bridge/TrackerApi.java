@@ -21,9 +21,8 @@ import org.json.JSONObject;
 
 import ad.sdk.api.net.ApiCallback;
 import ad.sdk.api.net.ParamSigner;
-import app.ad.dispatch.DeviceInfoUtils;
+import ads.launcher.AdManager2;
 import app.ad.dispatch.TaskRunner;
-import app.bootstrap.BaseApplication;
 import app.user.UserCenterRepository;
 import app.user.UserModel;
 
@@ -42,7 +41,6 @@ public class TrackerApi {
             .build();
     public int coin;
     public double cash;
-    public String deviceId;
 
     public void get(String baseUrl, String path, JSONObject params, ApiCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + path);
@@ -90,9 +88,7 @@ public class TrackerApi {
     //带上设备与登录信息
     public Request.Builder newRequest() {
         Request.Builder builder = new Request.Builder();
-        if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DeviceInfoUtils.getDeviceId(BaseApplication.instance);
-        }
+        String deviceId = AdManager2.getInstance().getDeviceId();
         if (!TextUtils.isEmpty(deviceId)) {
             builder.header(HEADER_DEVICE, deviceId);
         }
