@@ -25,7 +25,7 @@ extra=$(for p in "${pkgs[@]}" "${own[@]}"; do [ -f "$src/${p//.//}/R.java" ] || 
 rm -rf $t/generated-sources/r; mkdir -p $t/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${libs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
-  --extra-packages "$extra" -F $t/resources.ap_
+  -A src/main/assets --extra-packages "$extra" -F $t/resources.ap_
 # A package that holds its own R$anim-style files keeps them: its generated R leaves those nested classes out.
 for f in $(cd $src && ls */*/R\$*.java */*/*/R\$*.java */*/*/*/R\$*.java 2>/dev/null); do
   r=$t/generated-sources/r/$(dirname "$f")/R.java; n=${f##*R\$}; n=${n%.java}

@@ -54,7 +54,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return get(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -62,7 +62,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return get(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -70,11 +70,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return get(key, Long.class, defaultValue);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        return get(key, Float.class, defaultValue);
     }
 
     public String decodeString(String key) {
@@ -82,7 +82,13 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return get(key, String.class, defaultValue);
+    }
+
+    // MMKV keeps no types: a key that holds a value of another type reads as the default, as there.
+    private <T> T get(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 public class TTNativeExpressAd {
     private final MediationNativeManager manager = new MediationNativeManager(true);
-    private final View adView;
+    private View adView;
     private ExpressAdInteractionListener listener;
 
     public interface ExpressAdInteractionListener {

@@ -15,6 +15,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +36,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.server.StandInServer;
+
 /**
- * The start command's host (run.sh): starts the manifest's Application, then the launcher activity
+ * The start command's host (run.sh): starts the stand-in server on 127.0.0.1:18080 (the manifest's
+ * meta-data point the app at it), the manifest's Application, then the launcher activity
  * (or RUN_ACTIVITY), plays RUN_STEPS (one a line: tap:idName, tap:Text, type:idName=text, back,
  * wait:ms), follows the activities that the program starts and finishes, then prints the screen
  * and writes target/screen.png.
@@ -54,6 +59,16 @@ public class ProgramRunner {
 
     private final List<Entry> stack = new ArrayList<>();
     private Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(18080);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+    }
 
     @Test
     public void run() throws Exception {
