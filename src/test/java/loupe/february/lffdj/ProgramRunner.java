@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -42,7 +43,7 @@ import standin.server.StandInServer;
  * The start command's host (run.sh): starts the stand-in server on 127.0.0.1:18080 (the manifest's
  * meta-data point the app at it), the manifest's Application, then the launcher activity
  * (or RUN_ACTIVITY), plays RUN_STEPS (one a line: tap:idName, tap:Text, type:idName=text, back,
- * wait:ms), follows the activities that the program starts and finishes, then prints the screen
+ * wait:ms; RUN_LOG=1 prints the log too), follows the activities that the program starts and finishes, then prints the screen
  * and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,9 @@ public class ProgramRunner {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        if (System.getenv("RUN_LOG") != null) {
+            ShadowLog.stream = System.out;
+        }
         String name = System.getenv("RUN_ACTIVITY");
         Intent intent;
         if (name == null || name.isEmpty()) {
@@ -83,17 +87,24 @@ public class ProgramRunner {
         } else {
             intent = new Intent().setClassName(app, name);
         }
-        launch(intent, null, -1);
-        settle();
-        String steps = System.getenv("RUN_STEPS");
-        if (steps != null) {
-            for (String step : steps.split("\n")) {
-                if (!step.trim().isEmpty()) {
-                    System.out.println("> " + step.trim());
-                    play(step.trim());
-                    settle();
+        try {
+            launch(intent, null, -1);
+            settle();
+            String steps = System.getenv("RUN_STEPS");
+            if (steps != null) {
+                for (String step : steps.split("\n")) {
+                    if (!step.trim().isEmpty()) {
+                        System.out.println("> " + step.trim());
+                        play(step.trim());
+                        settle();
+                    }
                 }
             }
+        } catch (RuntimeException crash) {
+            // As on a device, an uncaught exception stops the program: show what was on screen.
+            System.out.println("the program stopped: " + crash);
+            print();
+            throw crash;
         }
         print();
     }
