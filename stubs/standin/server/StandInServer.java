@@ -10,7 +10,9 @@
 // status when it is not 0, otherwise the model with the user's ext fields added (the one key then serves as
 // status, model and ext). Hidden paths arrive as the bare base url: a GET there answers the user's whole
 // state (user, coin/cash, check-in and the remote config with its expiry), a POST there is kept as the
-// user's posted values and answers the same state.
+// user's posted values and answers the same state. Named calls answer from the same state: check-in setting,
+// withdraw list and withdraw (coins leave only to a bound account), the daily chip draw
+// and the idiom questions.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -32,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StandInServer {
 
@@ -40,6 +43,14 @@ public final class StandInServer {
     public static final long CONFIG_TTL = 12 * 60 * 60 * 1000L;
     /** Coins for the n-th day of a check-in run (then the last value). */
     public static final int[] CHECKIN_REWARD = {10, 20, 30, 40, 50, 60, 100};
+    /** The newcomer red packet, in 1/10000 yuan (the unit the client divides by). */
+    public static final int NEWCOMER_REWARD = 3000;
+    /** Coins a withdraw of the daily kind takes at least. */
+    public static final int WITHDRAW_MIN_COIN = 100;
+    /** Products whose chips the lucky draw hands out. */
+    public static final String[] CHIP_PRODUCTS = {"phone", "earbuds", "watch", "speaker"};
+    /** Idiom questions: the idiom with a gap, the right and the wrong character. */
+    public static final String[][] IDIOMS = {{"画蛇添_", "足", "手"}, {"守株待_", "兔", "鸟"}, {"亡羊补_", "牢", "圈"}};
 
     public static final class User {
         public final String uid = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
@@ -52,6 +63,8 @@ public final class StandInServer {
         public LocalDate lastCoinReset;
         public boolean wechatBound;
         public boolean alipayBound;
+        public LocalDate lastChipDraw;
+        public final int[] chips = new int[CHIP_PRODUCTS.length];
         public final JsonObject posted = new JsonObject();
         public final JsonObject flags = new JsonObject();
 
@@ -87,6 +100,8 @@ public final class StandInServer {
     public final JsonObject pageConfig = new JsonObject();
     /** The SDK's reports and events, as they arrived. */
     public final List<JsonObject> events = new ArrayList<>();
+    /** Every call as it arrived: method, path and params (signature included). */
+    public final List<JsonObject> calls = new CopyOnWriteArrayList<>();
     private final HttpServer http;
     private final Gson gson = new Gson();
 
@@ -138,6 +153,11 @@ public final class StandInServer {
             }
             path = path.startsWith("/") ? path.substring(1) : path;
             JsonObject params = params(exchange);
+            JsonObject call = new JsonObject();
+            call.addProperty("method", exchange.getRequestMethod());
+            call.addProperty("path", exchange.getRequestURI().getPath());
+            call.add("params", params.deepCopy());
+            calls.add(call);
             // a call that names no device (the OkHttp transport) counts as its host's
             String deviceId = first(first(exchange.getRequestHeaders().getFirst("deviceId"), str(params, "deviceId")),
                     "host:" + exchange.getRemoteAddress().getAddress().getHostAddress());
@@ -175,9 +195,7 @@ public final class StandInServer {
             case "checkin":
                 return envelope(0, "", checkinConfig(user), user);
             case "Home/GetCheckinSetting":
-                JsonObject setting = checkinConfig(user);
-                setting.addProperty("firstReward", user.nextCheckinReward());
-                return envelope(0, "", setting, user);
+                return envelope(0, "", checkinConfig(user), user);
             case "Home/SetMemberFlag":
                 user.flags.add(str(params, "type"), params.get("value"));
                 return envelope(0, "", user.flags.deepCopy(), user);
@@ -192,6 +210,52 @@ public final class StandInServer {
                 JsonObject bind = new JsonObject();
                 bind.addProperty("wechat", user.wechatBound ? 1 : 0);
                 return envelope(0, "", bind, user);
+            case "Withdraw/WithdrawList2":
+                return envelope(0, "", withdrawList(user), user);
+            case "Withdraw/Withdraw2":
+                return withdraw(user, params);
+            case "api/lucky-draw/big-gift":
+                JsonObject gift = new JsonObject();
+                // the big gift is a chip draw, once a day
+                gift.addProperty("isAwardBigGift", !LocalDate.now().equals(user.lastChipDraw));
+                JsonArray chipList = new JsonArray();
+                for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
+                    JsonObject chip = new JsonObject();
+                    chip.addProperty("productName", CHIP_PRODUCTS[i]);
+                    chip.addProperty("chip", user.chips[i]);
+                    chipList.add(chip);
+                }
+                gift.add("chipList", chipList);
+                return envelope(0, "", gift, user);
+            case "api/lucky-draw/draw-product-chip":
+                if (LocalDate.now().equals(user.lastChipDraw)) {
+                    return envelope(1, "drawn already", null, user);
+                }
+                user.lastChipDraw = LocalDate.now();
+                int product = (int) (Math.random() * CHIP_PRODUCTS.length);
+                user.chips[product]++;
+                JsonObject drawn = new JsonObject();
+                drawn.addProperty("productName", CHIP_PRODUCTS[product]);
+                drawn.addProperty("productPic", "");
+                drawn.addProperty("chip", user.chips[product]);
+                return envelope(0, "", drawn, user);
+            case "api/chinese-audit/idiom-filling":
+                JsonArray questions = new JsonArray();
+                for (String[] idiom : IDIOMS) {
+                    JsonObject question = new JsonObject();
+                    JsonObject text = new JsonObject();
+                    text.addProperty("text", idiom[0]);
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("rigth", idiom[1]);
+                    answer.addProperty("error", idiom[2]);
+                    // both fields are JSON inside strings
+                    question.addProperty("question", text.toString());
+                    question.addProperty("answer", answer.toString());
+                    questions.add(question);
+                }
+                JsonObject filling = new JsonObject();
+                filling.add("wordsQuestion", questions);
+                return envelope(0, "", filling, user);
             case "api/application/config":
                 return envelope(0, "", config.deepCopy(), user);
             case "":
@@ -267,7 +331,52 @@ public final class StandInServer {
             list.add(reward);
         }
         checkin.add("checkinList", list);
+        // the same state under the names the client's CheckinConfig reads
+        checkin.add("checkinCoinList", list.deepCopy());
+        checkin.addProperty("ischeckin", true);
+        checkin.addProperty("checkinKeepDays", user.checkedInToday() ? user.checkinDays
+                : user.lastCheckin != null && user.lastCheckin.plusDays(1).equals(LocalDate.now()) ? user.checkinDays + 1 : 1);
+        checkin.addProperty("checkinRemain", user.checkedInToday() ? 0 : 1);
+        checkin.addProperty("checkinCountdown", 0);
+        checkin.addProperty("checkinCloseAble", 1);
+        checkin.addProperty("firstReward", NEWCOMER_REWARD);
+        checkin.addProperty("isNpCloseBtn", true);
         return checkin;
+    }
+
+    public static JsonObject withdrawList(User user) {
+        JsonObject bind = new JsonObject();
+        bind.addProperty("wechat", user.wechatBound ? 1 : 0);
+        bind.addProperty("alipay", user.alipayBound ? 1 : 0);
+        JsonObject support = new JsonObject();
+        support.addProperty("weixin", true);
+        support.addProperty("zhifubao", true);
+        JsonObject daily = new JsonObject();
+        daily.addProperty("coin", WITHDRAW_MIN_COIN);
+        daily.addProperty("remain", user.coin >= WITHDRAW_MIN_COIN ? 1 : 0);
+        daily.addProperty("status", user.coin >= WITHDRAW_MIN_COIN ? 1 : 0);
+        daily.add("drawtypesupport", support);
+        JsonArray items = new JsonArray();
+        items.add(daily);
+        JsonObject list = new JsonObject();
+        list.add("bind", bind);
+        list.add("list", items);
+        list.addProperty("wechat", user.wechatBound ? 1 : 0);
+        return list;
+    }
+
+    /** Takes the coins to the account of the draw type (1 WeChat, 2 Alipay), which must be bound. */
+    private JsonObject withdraw(User user, JsonObject params) {
+        int coin = params.has("coin") ? params.get("coin").getAsInt() : 0;
+        int drawType = params.has("drawtype") ? params.get("drawtype").getAsInt() : 1;
+        if (drawType == 2 ? !user.alipayBound : !user.wechatBound) {
+            return envelope(2, "account not bound", null, user);
+        }
+        if (coin <= 0 || coin > user.coin) {
+            return envelope(3, "not enough coins", null, user);
+        }
+        user.coin -= coin;
+        return envelope(0, "", withdrawList(user), user);
     }
 
     /** Everything the server holds for the user: what a hidden GET asks for. */

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import sdk.ad.platform.core.handler.SdkDelegate;
 import ad.factory.GuideManager;
-import appsdk.web.browser.module.activity.WebViewActivity;
+import app.shell.main.feature.ui.AnnouncementActivity;
 import app.ads.sdk.core.model.ChannelSplash;
 import app.ads.sdk.data.sensors.model.DeviceInfoPayload;
 import app.ads.sdk.core.model.UserInfoResult;
@@ -542,7 +542,7 @@ public class AdManager2 {
                     if (data != null) {
                         int status = data.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         String url = data.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(getApplication(AdManager2.this), WebViewActivity.class);
+                        Intent intent = new Intent(getApplication(AdManager2.this), AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);

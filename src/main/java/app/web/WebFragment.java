@@ -59,7 +59,7 @@ public class WebFragment extends QfqWebViewFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        String debugPrefix = StringFogHelper.decrypt(new byte[]{116}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String debugPrefix = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean requestTextScale = true;
         RequestConfig config = SdkManager.getInstance().getConfig();

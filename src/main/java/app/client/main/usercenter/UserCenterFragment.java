@@ -206,6 +206,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         ArrayList<AdResult> adResults = getCachedItems();
         if (adResults == null || adResults.isEmpty()) {
             // 观察 LiveData
+            repository.loadMenuItems(getContext());
             repository.getMenuItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
         } else {
             // 使用缓存数据

@@ -199,12 +199,6 @@ public abstract class CommonBaseMainActivity extends OrientationFixActivity {
                     alipayEntrance.setVisibility(((AlipayEntranceModel) msg.payload).isShow() ? View.VISIBLE : View.GONE);
                 }
                 break;
-            case 5:
-                finish();
-                break;
-            case 6:
-                recreate();
-                break;
             case 9:
                 StringPayload payload = (StringPayload) msg.payload;
                 logRoute(payload.key, payload.value);

@@ -1,0 +1,71 @@
+package loupe.february.lffdj.acct;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+/** Runs the main looper while the stand-in server answers on its own thread. */
+final class Wait {
+    /** Starts the stand-in server on the manifest's port, waiting while another run holds it. */
+    static void startServer() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                standin.server.StandInServer.start(18080);
+                return;
+            } catch (java.net.BindException busy) {
+                if (i == 600) throw busy;
+                Thread.sleep(200);
+            }
+        }
+    }
+
+    /** A returning user: the privacy terms were agreed on an earlier start (the consent page can't show here). */
+    static void privacyAgreed() {
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(org.robolectric.RuntimeEnvironment.getApplication(),
+                app.bootstrap.main.splash.PrivacyActivity.privacyAgreedKey, true);
+    }
+
+    /** Gives the program's queued work and the server's answers a moment. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (done.getAsBoolean()) return;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Clicks the view showing the text, as a finger would. */
+    static void tapText(View root, String text) throws InterruptedException {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no view shows " + text);
+        // the touch goes to the innermost view that takes clicks
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
