@@ -11,8 +11,8 @@
 // status, model and ext). Hidden paths arrive as the bare base url: a GET there answers the user's whole
 // state (user, coin/cash, check-in and the remote config with its expiry), a POST there is kept as the
 // user's posted values and answers the same state. Named calls answer from the same state: check-in setting,
-// withdraw list and withdraw (coins leave only to a bound account), the daily chip draw
-// and the idiom questions.
+// newcomer/check-in award state, Alipay entrance, withdraw list and withdraw (coins leave only to a bound
+// account), the daily chip draw and the idiom questions.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -63,6 +63,7 @@ public final class StandInServer {
         public LocalDate lastCoinReset;
         public boolean wechatBound;
         public boolean alipayBound;
+        public boolean newcomerClaimed;
         public LocalDate lastChipDraw;
         public final int[] chips = new int[CHIP_PRODUCTS.length];
         public final JsonObject posted = new JsonObject();
@@ -210,6 +211,18 @@ public final class StandInServer {
                 JsonObject bind = new JsonObject();
                 bind.addProperty("wechat", user.wechatBound ? 1 : 0);
                 return envelope(0, "", bind, user);
+            case "api/hong-bao-withdraw/is-award":
+                JsonObject award = new JsonObject();
+                award.addProperty("hasFirstAward", user.newcomerClaimed);
+                award.addProperty("noReceiveFirstAward", !user.newcomerClaimed);
+                award.addProperty("firstAwardCount", user.newcomerClaimed ? 1 : 0);
+                award.addProperty("isSupportSign", true);
+                award.addProperty("hasSignAward", user.checkedInToday());
+                return envelope(0, "", award, user);
+            case "api/hong-bao-withdraw/alipay-entrance":
+                JsonObject entrance = new JsonObject();
+                entrance.addProperty("show", !user.alipayBound);
+                return envelope(0, "", entrance, user);
             case "Withdraw/WithdrawList2":
                 return envelope(0, "", withdrawList(user), user);
             case "Withdraw/Withdraw2":
