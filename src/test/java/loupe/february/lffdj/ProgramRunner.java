@@ -15,8 +15,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +35,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.server.StandInServer;
 
 /**
  * The start command's host (run.sh): starts the stand-in server on 127.0.0.1:18080 (the manifest's
@@ -49,7 +46,7 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProgramRunner {
+public class ProgramRunner extends StandInServerTest {
 
     /** One started activity, with the activity that asked for its result. */
     private static final class Entry {
@@ -60,16 +57,6 @@ public class ProgramRunner {
 
     private final List<Entry> stack = new ArrayList<>();
     private Application app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(18080);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
-    }
 
     @Test
     public void run() throws Exception {

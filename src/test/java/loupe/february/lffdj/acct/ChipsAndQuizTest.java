@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,22 +22,13 @@ import app.quiz.dialog.AnswerGuideDialog;
 import app.quiz.dialog.AnswerResultDialog;
 import app.user.UserCenterRepository;
 import loupe.february.lffdj.R;
+import loupe.february.lffdj.StandInServerTest;
 import standin.server.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 
 /** Job 5: the chip lucky draw and the idiom quiz popup, each once a day. */
 @RunWith(RobolectricTestRunner.class)
-public class ChipsAndQuizTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Wait.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
-    }
+public class ChipsAndQuizTest extends StandInServerTest {
 
     @Test
     public void chipDrawShowsTheDrawnChipOnceADay() throws Exception {

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import com.velnelin.app.ui.NewcomerRewardActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,23 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import app.reward.sdk.feature.ui.pack.PackRewardPop2Activity;
 import appsdk.web.browser.module.activity.WebViewActivity2;
 import loupe.february.lffdj.R;
+import loupe.february.lffdj.StandInServerTest;
 import reward.web.RewardWebBridge;
-import standin.server.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 
 /** Job 3: the newcomer reward and the red-packet popups are shown, claimed and answer their caller. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardPopupsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Wait.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
-    }
+public class RewardPopupsTest extends StandInServerTest {
 
     @Test
     public void newcomerRewardIsShownAndClaimed() throws Exception {

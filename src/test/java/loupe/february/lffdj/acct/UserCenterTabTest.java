@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velnelin.app.ui.MainUserCenterFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import appsdk.web.browser.module.activity.WebViewActivity;
 import loupe.february.lffdj.R;
+import loupe.february.lffdj.StandInServerTest;
 import standin.server.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 
 /** Job 1: the user-center tab of the main screen shows the server's coins and cash and its menu opens pages. */
 @RunWith(RobolectricTestRunner.class)
-public class UserCenterTabTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Wait.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
-    }
+public class UserCenterTabTest extends StandInServerTest {
 
     @Test
     public void tabShowsCoinsCashAndMenuItemsOpenTheirPage() throws Exception {

@@ -11,19 +11,6 @@ import java.util.function.BooleanSupplier;
 
 /** Runs the main looper while the stand-in server answers on its own thread. */
 final class Wait {
-    /** Starts the stand-in server on the manifest's port, waiting while another run holds it. */
-    static void startServer() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                standin.server.StandInServer.start(18080);
-                return;
-            } catch (java.net.BindException busy) {
-                if (i == 600) throw busy;
-                Thread.sleep(200);
-            }
-        }
-    }
-
     /** A returning user: the privacy terms were agreed on an earlier start (the consent page can't show here). */
     static void privacyAgreed() {
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(org.robolectric.RuntimeEnvironment.getApplication(),

@@ -3,8 +3,6 @@ package loupe.february.lffdj.acct;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,22 +15,13 @@ import java.util.List;
 
 import app.reward.RewardManager;
 import app.turntable.alipay.AlipayWithdrawManager;
+import loupe.february.lffdj.StandInServerTest;
 import standin.server.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 
 /** Job 4: the daily Alipay withdraw reads the withdraw list; an unbound account goes to bind, a bound one is paid. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawBindTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Wait.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
-    }
+public class WithdrawBindTest extends StandInServerTest {
 
     @Test
     public void unboundAccountIsSentToBindAndBoundOneIsPaid() throws Exception {

@@ -20,8 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.sdk.ads.module.ui.dialog.CoinRewardDialogActivity;
 import com.velnelin.app.ui.NewcomerRewardActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +46,7 @@ import app.module.ModuleManager;
 import app.module.dialog.CorrectRewardDialog;
 import app.reward.RewardManager;
 import app.web.WebFragment;
+import loupe.february.lffdj.StandInServerTest;
 import reward.web.RewardWebBridge;
 import standin.server.StandInServer;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -58,17 +57,7 @@ import vch.qqf.z_common_character.CharacterActivity;
  * what runs is the SDK start's failure answer, the blocking of every ad and the reward flows around the ads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdSubsystemTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(18080);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
-    }
+public class AdSubsystemTest extends StandInServerTest {
 
     // job 1: the SDK start fetches the ad config; a config answer that can't be read ends in onFail
     @Test

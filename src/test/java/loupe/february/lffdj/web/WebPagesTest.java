@@ -18,8 +18,6 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +38,7 @@ import app.module.ModuleManager;
 import app.web.WebFragment;
 import appsdk.web.browser.module.activity.WebViewActivity;
 import appsdk.web.browser.module.activity.WebViewActivity2;
-import standin.server.StandInServer;
+import loupe.february.lffdj.StandInServerTest;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -49,20 +47,10 @@ import vch.qqf.magnifier.MainActivity;
 
 /** Issue 9: the web pages as far as they run (see the report for what the hidden strings block). */
 @RunWith(RobolectricTestRunner.class)
-public class WebPagesTest {
+public class WebPagesTest extends StandInServerTest {
     private static final String URL = "http://127.0.0.1:18080/web/help";
     /** The name the pages register their JS bridges under: a hidden string, "" at runtime. */
     private static final String BRIDGE = "";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(18080);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
-    }
 
     /** Jobs 1 and 2: NavigationHelper opens the in-app and the simple web page with the url. */
     @Test
