@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -17,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
 
 import app.ad.config.DateUtils2;
 import app.step.count.StepCountManager;
+import feature.common.step.dialog.StepRedeemDialog;
 import loupe.february.lffdj.R;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
@@ -49,12 +52,14 @@ public class StepCountingTest {
         assertEquals(250, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         assertEquals("250", text(main, R.id.tv_walk_count));
 
-        // the next start: steps walked while the app was away are offered for redeeming (the dialog
-        // itself also needs tabs whose urls end in bbyq/6 and bbyq/7: the bundled page template has none)
+        // the next start: past 100 steps walked while the app was away, the first page offers to redeem them
         MainActivity again = app.main();
         app.walk(1400);
         assertEquals(400, steps.getStepCount());
-        assertEquals(150, again.pendingSteps);
+        Dialog offered = ShadowDialog.getLatestDialog();
+        assertTrue(offered instanceof StepRedeemDialog && offered.isShowing());
+        assertEquals("您有150步离线步数待兑换", text(offered.findViewById(android.R.id.content), R.id.tv_redeem_steps));
+        assertEquals(0, again.pendingSteps);
     }
 
     /**
