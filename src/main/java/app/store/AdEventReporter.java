@@ -44,12 +44,12 @@ public class AdEventReporter {
 
     // 信息流当天展示次数
     public int countFeed(String startTime, String endTime) {
-        return countShow(0, startTime, endTime);
+        return countShow(5, startTime, endTime);
     }
 
     // 开屏当天展示次数
     public int countSplash(String startTime, String endTime) {
-        return countShow(1, startTime, endTime);
+        return countShow(3, startTime, endTime);
     }
 
     private synchronized void insert(String requestId, int adType, int action, String ecpm, String channel) {

@@ -21,15 +21,13 @@ public class RemoteConfigHolder {
     public static final List<ConfigCallback> callbacks = new ArrayList<>();
     public static boolean loading;
     public static final RemoteConfigHolder INSTANCE = new RemoteConfigHolder();
-    // 登录状态
-    public boolean loginState;
 
     public static RemoteConfigHolder getInstance() {
         return INSTANCE;
     }
 
+    // 登录状态：程序中无人读取
     public void setLoading(boolean loginState) {
-        this.loginState = loginState;
     }
 
     public static void fetchConfig(ConfigCallback callback) {

@@ -1,7 +1,14 @@
 package loupe.february.lffdj;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
 
@@ -16,5 +23,14 @@ public abstract class StandInServerTest {
     @AfterClass
     public static void stopServer() {
         StandInServer.stop();
+    }
+
+    /** Runs the main looper until done (the server answers on other threads), at most 10 s. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            if (i == 200) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
     }
 }

@@ -35,7 +35,7 @@ public class ChipsAndQuizTest extends StandInServerTest {
         Wait.privacyAgreed();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new WebJsBridge(main).showChips();
-        Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog chip = ShadowDialog.getLatestDialog();
         StandInServer.User user = StandInServer.get().usersByDevice.values().iterator().next();
         int product = Arrays.stream(user.chips).boxed().toList().indexOf(1);
@@ -57,15 +57,15 @@ public class ChipsAndQuizTest extends StandInServerTest {
         // the answer entry is marked on the server as MainActivity does once the config opens it
         boolean[] marked = new boolean[1];
         UserCenterRepository.getInstance().markOnce(99, "answer", ok -> marked[0] = ok);
-        Wait.until(() -> marked[0]);
+        waitFor(() -> marked[0]);
 
         ModuleManager.getInstance().showCharacterDialog(main);
         AnswerGuideDialog guide = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
-        Wait.until(() -> guide.questionText.getText().length() > 0);
+        waitFor(() -> guide.questionText.getText().length() > 0);
         String right = Arrays.stream(StandInServer.IDIOMS)
                 .filter(idiom -> idiom[0].contentEquals(guide.questionText.getText())).findFirst().get()[1];
         Wait.tapText(guide.getWindow().getDecorView(), right);
-        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
         assertTrue(result.isCorrect);
         assertTrue(result.contentText.getText().toString().startsWith("恭喜获得0.3"));

@@ -36,7 +36,7 @@ public class RewardPopupsTest extends StandInServerTest {
         // the game page asks for the newcomer reward
         new RewardWebBridge(main).receiveNewcomerReward();
         Intent[] started = new Intent[1];
-        Wait.until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && NewcomerRewardActivity.class.getName().equals(started[0].getComponent().getClassName()));
 
         Activity reward = Robolectric.buildActivity(NewcomerRewardActivity.class, started[0]).setup().get();

@@ -41,7 +41,7 @@ public class UserCenterTabTest extends StandInServerTest {
         }
         assertNotNull("the tab shows the user center", tab);
         MainUserCenterFragment page = tab;
-        Wait.until(() -> !StandInServer.get().usersByDevice.isEmpty() || !StandInServer.get().usersByToken.isEmpty());
+        waitFor(() -> !StandInServer.get().usersByDevice.isEmpty() || !StandInServer.get().usersByToken.isEmpty());
 
         // the server changes the account; leaving the tab and coming back shows the new state
         StandInServer.User user = StandInServer.get().usersByDevice.values().iterator().next();
@@ -49,12 +49,12 @@ public class UserCenterTabTest extends StandInServerTest {
         user.cash = 1.5;
         Wait.tapText(main.modulePager, "首页");
         Wait.tapText(main.modulePager, "我的");
-        Wait.until(() -> "4321".contentEquals(((TextView) page.findViewById(R.id.totalBeanTv)).getText()));
+        waitFor(() -> "4321".contentEquals(((TextView) page.findViewById(R.id.totalBeanTv)).getText()));
         assertTrue(((TextView) page.findViewById(R.id.moneyTv)).getText().toString().contains("1.5"));
 
         // the menu comes from UserCenterRepository; an item opens its page
         RecyclerView menu = (RecyclerView) page.findViewById(R.id.recyclerView);
-        Wait.until(() -> menu.getChildCount() > 0);
+        waitFor(() -> menu.getChildCount() > 0);
         assertEquals(7, menu.getAdapter().getItemCount());
         shadowOf(main).getNextStartedActivity();
         menu.getChildAt(0).performClick();

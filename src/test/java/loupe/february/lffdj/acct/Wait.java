@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
-
 /** Runs the main looper while the stand-in server answers on its own thread. */
 final class Wait {
     /** A returning user: the privacy terms were agreed on an earlier start (the consent page can't show here). */
@@ -24,15 +22,6 @@ final class Wait {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (done.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 
     /** Clicks the view showing the text, as a finger would. */

@@ -28,7 +28,7 @@ public class WithdrawBindTest extends StandInServerTest {
         Wait.privacyAgreed();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RewardManager.loadWithdrawList(null);
-        Wait.until(() -> RewardManager.getWithdrawList().getValue() != null);
+        waitFor(() -> RewardManager.getWithdrawList().getValue() != null);
         assertEquals(0, RewardManager.getWithdrawList().getValue().bind.alipay);
         StandInServer.User user = StandInServer.get().usersByDevice.values().iterator().next();
         user.coin = 150;
@@ -36,7 +36,7 @@ public class WithdrawBindTest extends StandInServerTest {
         // unbound: the withdraw list sends the user to the Alipay sign-in, which has no app id here
         List<Object> answers = new ArrayList<>();
         AlipayWithdrawManager.getInstance().requestWithdraw(main, answers::add);
-        Wait.until(() -> !answers.isEmpty());
+        waitFor(() -> !answers.isEmpty());
         assertEquals(false, answers.get(0));
         assertEquals("支付宝授权未完成", ShadowToast.getTextOfLatestToast());
         assertEquals(150, user.coin);
@@ -45,7 +45,7 @@ public class WithdrawBindTest extends StandInServerTest {
         user.alipayBound = true;
         answers.clear();
         AlipayWithdrawManager.getInstance().requestWithdraw(main, answers::add);
-        Wait.until(() -> !answers.isEmpty());
+        waitFor(() -> !answers.isEmpty());
         assertEquals(null, answers.get(0));
         assertEquals(50, user.coin);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

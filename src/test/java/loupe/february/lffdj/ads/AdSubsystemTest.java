@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.feed.render.AdListenerBase;
 import ad.manager.AdManager2;
@@ -170,13 +169,5 @@ public class AdSubsystemTest extends StandInServerTest {
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.afterAnswer()", shadowOf(webView).getLastLoadedUrl());
-    }
-
-    /** Runs the main looper until done (network answers arrive on other threads), at most 10 s. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package loupe.february.lffdj.server;
 
+import static loupe.february.lffdj.StandInServerTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,7 +33,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
-import java.util.function.BooleanSupplier;
 
 import ad.sdk.api.AdSdk;
 import ad.splash.SplashAdManager;
@@ -74,7 +74,8 @@ public class ServerJobsTest {
         StandInServer.User user = logIn();
         assertNotNull("the token the server handed out", user);
         assertTrue(SdkManager.getInstance().isReady());
-        assertTrue(RemoteConfigHolder.getInstance().loginState);
+        // the login answer's user model, kept by UserCenterRepository, carries the token that marks the login
+        assertEquals(user.token, loginModel.accessToken);
         // then fetchUserInfo's GET brings the server's user model again
         waitFor(() -> UserCenterRepository.getInstance().getUserListener() != loginModel);
         assertEquals(user.uid, UserCenterRepository.getInstance().getUserListener().uid);
@@ -252,15 +253,6 @@ public class ServerJobsTest {
         RemoteConfigHolder.fetchConfig(config -> got[0] = config);
         waitFor(() -> got[0] != null);
         return got[0];
-    }
-
-    /** Runs the main looper until done (answers come from OkHttp threads), at most 10 s. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Waits until the app's calls to the server have been answered (none for 300 ms). */

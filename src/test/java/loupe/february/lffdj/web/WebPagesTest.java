@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.function.BooleanSupplier;
-
 import ad.sdk.api.AdSdk;
 import app.ad.dispatch.NavigationHelper;
 import app.bootstrap.init.SdkManager;
@@ -160,13 +158,6 @@ public class WebPagesTest extends StandInServerTest {
     private static void login() throws Exception {
         SdkManager.getInstance().requestLogin(RuntimeEnvironment.getApplication(), null);
         waitFor(() -> AdSdk.getNativeProvider().getAdConfig() != null);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static void assertOpens(Intent intent, Class<?> page) {

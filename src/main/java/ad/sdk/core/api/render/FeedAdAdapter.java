@@ -99,7 +99,7 @@ public class FeedAdAdapter extends AdControllerBase implements FeedAd {
                     requestId = ecpmInfo.getRequestId();
                     reporter.ecpm(ecpm);
                 }
-                AdEventReporter.getInstance().reportShow(getOrCreateRequestId(platform, requestId), 0, ecpm, platform);
+                AdEventReporter.getInstance().reportShow(getOrCreateRequestId(platform, requestId), 5, ecpm, platform);
                 AdDispatcher.incrementStoredCount(0);
                 if (adListener != null) adListener.onAdShow(ad);
             }
@@ -107,7 +107,7 @@ public class FeedAdAdapter extends AdControllerBase implements FeedAd {
     }
 
     private void onClick() {
-        AdEventReporter.getInstance().reportClick(getOrCreateRequestId(getSlotInfo().getChannel(), null), 0, getSlotInfo().getChannel());
+        AdEventReporter.getInstance().reportClick(getOrCreateRequestId(getSlotInfo().getChannel(), null), 5, getSlotInfo().getChannel());
         AdManager2.getInstance().reportEvent(getSlotInfo().getChannel(), 0);
         if (listener != null) listener.onAdClicked();
     }
