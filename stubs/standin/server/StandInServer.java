@@ -12,7 +12,9 @@
 // state (user, coin/cash, check-in and the remote config with its expiry), a POST there is kept as the
 // user's posted values and answers the same state. Named calls answer from the same state: check-in setting,
 // newcomer/check-in award state, Alipay entrance, withdraw list and withdraw (coins leave only to a bound
-// account), the daily chip draw and the idiom questions.
+// account), the daily chip draw and the idiom questions. The remote config starts off the app's defaults
+// (AppConfig: splash2Time 30, resNotice false), so that its readers show the server's values. A GET of
+// /web/page answers a small HTML page: the page the main screen's web tab names.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -51,6 +53,10 @@ public final class StandInServer {
     public static final String[] CHIP_PRODUCTS = {"phone", "earbuds", "watch", "speaker"};
     /** Idiom questions: the idiom with a gap, the right and the wrong character. */
     public static final String[][] IDIOMS = {{"画蛇添_", "足", "手"}, {"守株待_", "兔", "鸟"}, {"亡羊补_", "牢", "圈"}};
+    /** The web tab's page (page_template_release.json). */
+    public static final String WEB_PAGE_PATH = "/web/page";
+    public static final String WEB_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>网页</title></head>"
+            + "<body><h1>网页</h1><p>stand-in server</p></body></html>";
 
     public static final class User {
         public final String uid = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
@@ -109,6 +115,8 @@ public final class StandInServer {
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        config.addProperty("splash2Time", 5);
+        config.addProperty("resNotice", true);
     }
 
     public static synchronized StandInServer start(int port) throws IOException {
@@ -141,6 +149,10 @@ public final class StandInServer {
     // ---------------------------------------------------------------- requests
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (WEB_PAGE_PATH.equals(exchange.getRequestURI().getPath())) {
+            send(exchange, "text/html; charset=utf-8", WEB_PAGE.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         JsonObject answer;
         try {
             String path = exchange.getRequestURI().getPath();
@@ -167,8 +179,11 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             answer = envelope(1, String.valueOf(e.getMessage()), null, null);
         }
-        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -2,6 +2,7 @@ package loupe.february.lffdj.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,9 @@ import app.bootstrap.main.splash.PrivacyActivity;
 import app.config.AppConfig;
 import app.config.remote.RemoteConfigHolder;
 import app.http.HttpRequest;
+import app.jsonviewer.ui.JsonItemView;
 import app.strings.request.DefaultStrings;
+import app.testinfo.AppInfoActivity;
 import app.user.ApiConfig;
 import app.user.UserCenterRepository;
 import app.user.UserModel;
@@ -112,11 +115,7 @@ public class ServerJobsTest {
     // Job 2: the server's config comes back from fetchConfig, is kept until its expiry, and reaches readers.
     @Test
     public void remoteConfig() throws Exception {
-        // nothing kept from earlier tests in this JVM
-        RemoteConfigHolder.clearConfig();
-        RemoteConfigHolder.loading = false;
-        DefaultStrings.getInstance().cachedData = null;
-        DefaultStrings.getInstance().loading = false;
+        forgetConfig();
         server.config.addProperty("splash2Time", 7);
         server.config.addProperty("userLabelAnchor", "#walk");
         server.config.addProperty("expiredAt", System.currentTimeMillis() - 1);
@@ -133,6 +132,44 @@ public class ServerJobsTest {
         server.config.addProperty("splash2Time", 11);
         assertEquals(9, fetchConfig().getSplash2Time());
         assertEquals(9000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
+    }
+
+    // Job 2, a reader: the diagnostics screen (its password is a hidden string: an empty one opens it) shows the
+    // server's config, not the app's defaults.
+    @Test
+    public void diagnosticsScreenShowsTheServersConfig() throws Exception {
+        forgetConfig();
+        AppInfoActivity info = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
+        info.findViewById(app.sdk.core.R.id.btn_positive).performClick();
+        View shown = info.findViewById(app.sdk.core.R.id.rv_function_info);
+        waitFor(() -> shownValue(shown, "splash2Time") != null);
+        AppConfig defaults = new AppConfig();
+        assertEquals(server.config.get("splash2Time").getAsString(), shownValue(shown, "splash2Time"));
+        assertNotEquals(String.valueOf(defaults.getSplash2Time()), shownValue(shown, "splash2Time"));
+        assertEquals(server.config.get("resNotice").getAsString(), shownValue(shown, "resNotice"));
+        assertNotEquals(String.valueOf(defaults.isResNotice()), shownValue(shown, "resNotice"));
+    }
+
+    /** The value a JSON viewer shows for a key, or null. */
+    static String shownValue(View view, String key) {
+        if (view instanceof JsonItemView && ("\"" + key + "\" : ").contentEquals(((JsonItemView) view).leftText.getText())) {
+            return ((JsonItemView) view).getRightText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String value = shownValue(((ViewGroup) view).getChildAt(i), key);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /** Nothing kept from earlier tests in this JVM. */
+    static void forgetConfig() {
+        RemoteConfigHolder.clearConfig();
+        RemoteConfigHolder.loading = false;
+        DefaultStrings.getInstance().cachedData = null;
+        DefaultStrings.getInstance().loading = false;
     }
 
     // Job 3: the user center's fetchCoinInfo, then any answer's ext, bring the server's coin and cash.

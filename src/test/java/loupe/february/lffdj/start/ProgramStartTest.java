@@ -37,10 +37,26 @@ import org.robolectric.shadows.ShadowDialog;
 import ads.widget.BottomTabLayout;
 import app.bootstrap.main.splash.PrivacyActivity;
 import app.permission.dialog.PermissionRequestDialog;
+import app.web.WebFragment;
+import com.velnelin.app.ui.MainUserCenterFragment;
+import loupe.february.lffdj.R;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.magnifier.MainActivity;
+import vch.qqf.magnifier.review.exercise.ExerciseFragment;
+import vch.qqf.magnifier.review.health.MedalFragment;
+import vch.qqf.magnifier.review.health.MusicFragment;
+import vch.qqf.magnifier.review.health.SummaryFragment;
+import vch.qqf.magnifier.review.health.TrendFragment;
+import vch.qqf.magnifier.review.statistics.OneWeekStatisticsFragment;
+import vch.qqf.magnifier.review.statistics.WalkStatisticsFragment;
+import vch.qqf.magnifier.review.timer.TimerListFragment;
+import vch.qqf.magnifier.review.zoom.EmotionFragment;
 import vch.qqf.magnifier.review.zoom.FlashLightFragment;
+import vch.qqf.magnifier.review.zoom.HomeFragment;
+import vch.qqf.magnifier.review.zoom.MagnifierFragment;
+import vch.qqf.magnifier.review.zoom.ToolsButlerFragment;
 
 /**
  * The program's start: launcher, privacy consent, main screen tabs, a permission request.
@@ -90,6 +106,16 @@ public class ProgramStartTest {
         return null;
     }
 
+    /** A tap on a tab's title: the tap lands on the clickable tab around it. */
+    private static void tapTab(BottomTabLayout tabs, String title) {
+        View view = findText(tabs, title);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
     private static MainActivity openMain(Application app) {
         // consent given (what the consent page's Agree stores); without it SplashGate sends the main screen back to the launcher
         Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
@@ -124,9 +150,9 @@ public class ProgramStartTest {
         assertEquals(View.VISIBLE, launcher.findViewById(app.sdk.bootstrap.R.id.ll_progress_container).getVisibility());
     }
 
-    /** Job 3: the tabs of page_template_release.json, in order; a tap on a tab shows its page. */
+    /** Job 3: the tabs of page_template_release.json, in order; a tap on each tab's title shows its page. */
     @Test
-    public void mainScreenShowsConfiguredTabsAndSwitchesPages() throws Exception {
+    public void mainScreenShowsConfiguredTabsAndEachOpensItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = openMain(app);
         BottomTabLayout tabs = main.modulePager.getBottomTabView();
@@ -135,21 +161,43 @@ public class ProgramStartTest {
         try (InputStream in = app.getAssets().open("page_template_release.json")) {
             configured = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("list");
         }
+        // the page each tab shows, in the template's order
+        Class<?>[] pages = {HomeFragment.class, MagnifierFragment.class, FlashLightFragment.class, ToolsButlerFragment.class,
+                EmotionFragment.class, SummaryFragment.class, TrendFragment.class, MedalFragment.class, MusicFragment.class,
+                WalkWebFragment.class, WalkWebFragment.class, WalkStatisticsFragment.class, OneWeekStatisticsFragment.class,
+                TimerListFragment.class, ExerciseFragment.class, WebFragment.class, MainUserCenterFragment.class};
+        assertEquals(pages.length, configured.length());
         assertEquals(configured.length(), tabs.getTabSize());
+        Fragment shown = main.modulePager.getModule(0).getFragment();
+        assertTrue(shown.isVisible());
+        assertFalse(main.modulePager.getModule(1).getFragment().isAdded());
         for (int i = 0; i < configured.length(); i++) {
             String title = configured.getJSONObject(i).getString("title");
-            assertTrue(title, findText(tabs.getChildAt(i), title) != null);
+            tapTab(tabs, title);
+            assertEquals(title, i, main.modulePager.getCurPageIndex());
+            Fragment page = main.modulePager.getModule(i).getFragment();
+            assertTrue(title, pages[i].isInstance(page) && page.isVisible());
+            assertTrue(title, page == shown || shown.isHidden());
+            shown = page;
         }
-        Fragment first = main.modulePager.getModule(0).getFragment();
-        Fragment second = main.modulePager.getModule(1).getFragment();
-        assertTrue(first.isVisible());
-        assertFalse(second.isAdded());
+    }
 
-        tabs.getChildAt(1).performClick();
+    /** The health summary's "more" links switch to the trend and the medal tabs. */
+    @Test
+    public void healthSummaryMoreLinksSwitchToTheirTabs() {
+        MainActivity main = openMain(RuntimeEnvironment.getApplication());
+        BottomTabLayout tabs = main.modulePager.getBottomTabView();
+        tapTab(tabs, "健康");
+        View summary = main.getCurrentModule().getFragment().requireView();
+        summary.findViewById(R.id.tv_trend_more).performClick();
         idle();
-        assertEquals(1, main.modulePager.getCurPageIndex());
-        assertTrue(second.isVisible());
-        assertTrue(first.isHidden());
+        Fragment trend = main.getCurrentModule().getFragment();
+        assertTrue(trend instanceof TrendFragment && trend.isVisible());
+        tapTab(tabs, "健康");
+        summary.findViewById(R.id.tv_medal_more).performClick();
+        idle();
+        Fragment medals = main.getCurrentModule().getFragment();
+        assertTrue(medals instanceof MedalFragment && medals.isVisible());
     }
 
     /** Job 5: the flashlight asks for the camera; denied → "go to settings" dialog; granted there → torch on. */
