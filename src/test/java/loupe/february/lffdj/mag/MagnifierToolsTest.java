@@ -15,7 +15,6 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -29,21 +28,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import java.io.ByteArrayOutputStream;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import loupe.february.lffdj.ProgramRunner;
 import loupe.february.lffdj.R;
 import vch.qqf.magnifier.review.zoom.FlashLightFragment;
 import vch.qqf.magnifier.review.zoom.Magnifier3Fragment;
@@ -120,19 +116,8 @@ public class MagnifierToolsTest {
         assertTrue(shadowOf(camera).isPreviewing());
     }
 
-    /** The device camera: Robolectric's, except that a shot delivers a real JPEG (Robolectric's gives 0 bytes). */
-    @Implements(Camera.class)
-    public static class ShadowShootingCamera extends ShadowCamera {
-        @Implementation
-        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            jpeg.onPictureTaken(out.toByteArray(), null);
-        }
-    }
-
     @Test
-    @Config(shadows = ShadowShootingCamera.class)
+    @Config(shadows = ProgramRunner.ShadowShootingCamera.class)
     public void magnifier3ZoomsSwitchesModesAndSavesTheShotWithItsOverlay() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ToolsActivity activity = open("native_super_magnifier_3");
@@ -163,13 +148,13 @@ public class MagnifierToolsTest {
         assertTrue(activity.findViewById(R.id.tv_sight).isSelected());
         idle();
 
-        // shutter: the shot (48x64 after the 90° turn) with the sight drawn on it opens in PhotoActivity
+        // shutter: the shot (480x640 after the 90° turn) with the sight drawn on it opens in PhotoActivity
         activity.findViewById(R.id.iv_take_photo).performClick();
         idle();
         Intent review = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhotoActivity.class.getName(), review.getComponent().getClassName());
-        assertEquals(48, Magnifier3Fragment.capturedBitmap.getWidth());
-        assertEquals(64, Magnifier3Fragment.capturedBitmap.getHeight());
+        assertEquals(480, Magnifier3Fragment.capturedBitmap.getWidth());
+        assertEquals(640, Magnifier3Fragment.capturedBitmap.getHeight());
 
         PhotoActivity photo = Screens.start(PhotoActivity.class, review);
         PhotoView preview = photo.findViewById(R.id.pv_preview);
