@@ -445,6 +445,7 @@ public class ProgramRunner extends StandInServerTest {
                 Thread.sleep(20);
             }
             changed = surfaces();
+            frame(); // as on a device, what the app changed is drawn, and its drawing code runs
             Activity caller = topEntry().activity();
             ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -605,11 +606,21 @@ public class ProgramRunner extends StandInServerTest {
         if (ShadowToast.shownToastCount() > 0) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        Bitmap bitmap = frame();
+        File png = new File("target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /** The screen draws a frame: every window on it, bottom first. */
+    private Bitmap frame() throws Exception {
         DisplayMetrics screen = app.getResources().getDisplayMetrics();
         Bitmap bitmap = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        for (View root : roots) {
+        for (View root : roots()) {
             int[] at = new int[2];
             root.getLocationOnScreen(at);
             canvas.save();
@@ -617,11 +628,7 @@ public class ProgramRunner extends StandInServerTest {
             root.draw(canvas);
             canvas.restore();
         }
-        File png = new File("target/screen.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("screenshot: " + png.getAbsolutePath());
+        return bitmap;
     }
 
     private void print(View v, String indent) {
