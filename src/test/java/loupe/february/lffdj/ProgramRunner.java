@@ -103,7 +103,6 @@ public class ProgramRunner extends StandInServerTest {
         Intent intent;
         Activity caller;
         int requestCode;
-        int resultCode = Activity.RESULT_CANCELED;
         boolean closed;
 
         Activity activity() {
@@ -288,13 +287,12 @@ public class ProgramRunner extends StandInServerTest {
             } else {
                 top.activity().onBackPressed();
             }
+        } else if (step.equals("grant") && topEntry().controller == null) {
+            // on the settings page: the user switches on what the app asked for
+            shadowOf(app).grantPermissions(lastAsked.toArray(new String[0]));
+            System.out.println("permission granted: " + lastAsked);
         } else if (step.equals("grant") || step.equals("deny")) {
             answers.add(step.equals("grant"));
-            if (topEntry().controller == null && step.equals("grant")) {
-                // on the settings page: the user switches on what the app asked for
-                grant(lastAsked);
-                answers.removeLast();
-            }
         } else if (step.startsWith("wait:")) {
             // the device's clocks both pass: the looper's and the wall clock (System.currentTimeMillis)
             for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 100) {
@@ -364,11 +362,6 @@ public class ProgramRunner extends StandInServerTest {
             throw new IllegalArgumentException("no view " + key);
         }
         return view;
-    }
-
-    private void grant(List<String> permissions) {
-        shadowOf(app).grantPermissions(permissions.toArray(new String[0]));
-        System.out.println("permission granted: " + permissions);
     }
 
     @SuppressWarnings("unchecked")
@@ -467,7 +460,7 @@ public class ProgramRunner extends StandInServerTest {
                     }
                     if (e.caller != null && e.requestCode >= 0 && !e.caller.isDestroyed()) {
                         shadowOf(e.caller).receiveResult(e.intent,
-                                activity == null ? e.resultCode : shadowOf(activity).getResultCode(),
+                                activity == null ? Activity.RESULT_CANCELED : shadowOf(activity).getResultCode(),
                                 activity == null ? null : shadowOf(activity).getResultIntent());
                     }
                     if (wasTop && !stack.isEmpty() && topEntry().controller != null) {
