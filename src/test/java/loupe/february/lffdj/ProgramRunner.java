@@ -322,8 +322,10 @@ public class ProgramRunner extends StandInServerTest {
         } else if (step.startsWith("swipe:")) {
             String[] kv = step.substring(6).split("=", 2);
             View view = view(kv[0]);
-            float dx = view.getWidth() * 0.75f * (kv[1].equals("left") ? -1 : 1);
-            touch(view, view.getWidth() / 2f, view.getHeight() / 2f, view.getWidth() / 2f + dx, view.getHeight() / 2f);
+            boolean across = kv[1].equals("left") || kv[1].equals("right");
+            float d = (across ? view.getWidth() : view.getHeight()) * 0.75f * (kv[1].equals("left") || kv[1].equals("up") ? -1 : 1);
+            touch(view, view.getWidth() / 2f, view.getHeight() / 2f,
+                    view.getWidth() / 2f + (across ? d : 0), view.getHeight() / 2f + (across ? 0 : d));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // the page settles
         } else if (step.startsWith("drag:")) {
             String[] kv = step.substring(5).split("=", 2);
@@ -633,6 +635,9 @@ public class ProgramRunner extends StandInServerTest {
         if (id != null) {
             line.append(" #").append(id);
         }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        line.append(' ').append(v.getWidth()).append('x').append(v.getHeight()).append('@').append(at[0]).append(',').append(at[1]);
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line.append(" \"").append(((TextView) v).getText()).append('"');
         }
