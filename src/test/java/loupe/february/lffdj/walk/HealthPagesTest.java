@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -73,6 +75,27 @@ public class HealthPagesTest {
         assertEquals(130, HealthDataManager.getInstance().getHealthInfo().sportTarget);
         SportTargetActivity again = Robolectric.buildActivity(SportTargetActivity.class, opened).setup().get();
         assertEquals("130", text(again, R.id.tv_target));
+    }
+
+    /** The health tab shows its step count and controls whole on a 360x640 screen; the bottom bar's titles read in one line. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void healthTabFitsTheScreen() {
+        MainActivity main = app.main();
+        View page = app.openTab(main, "native_health_summary").requireView();
+        WalkApp.assertOnScreen(page, R.id.pb_sport, R.id.tv_walk_count, R.id.tv_get_step, R.id.tv_trend_more, R.id.tv_medal_more);
+        TextView title = WalkApp.tab(main, "放大镜").findViewById(R.id.tv_name);
+        assertEquals(1, title.getLineCount());
+        assertTrue(title.getWidth() >= title.getPaint().measureText("放大镜"));
+    }
+
+    /** The sport target page shows its value and the plus, minus and done controls whole on a 360x640 screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void sportTargetFitsTheScreen() {
+        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        WalkApp.assertOnScreen(target.getWindow().getDecorView(), R.id.iv_plus, R.id.tv_target, R.id.iv_subtract, R.id.tv_done);
     }
 
     /** Job 8: the medal list comes from HealthDataManager; a medal earned by walking is marked. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -98,6 +99,17 @@ final class WalkApp {
             idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Each of these views lies whole on the screen, with a size: a user sees it and can touch it. */
+    static void assertOnScreen(View page, int... ids) {
+        for (int id : ids) {
+            View view = page.findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(page.getResources().getResourceEntryName(id), view.getGlobalVisibleRect(shown)
+                    && view.getWidth() > 0 && view.getHeight() > 0
+                    && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+        }
     }
 
     static String text(Activity activity, int id) {
