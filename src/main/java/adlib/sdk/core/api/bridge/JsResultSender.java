@@ -29,7 +29,7 @@ public class JsResultSender {
     // 页面定义了该函数才调用
     public static void callPage(View webView, String fn, String args) {
         // void：页面函数的返回值不会替换页面内容
-        evaluate(webView, "javascript:void(window." + fn + "&&" + fn + "(" + args + "))");
+        evaluate(webView, "javascript:void(window." + fn + "&&" + fn + "(" + args.replace("%", "%25") + "))");
     }
 
     public static void evaluate(final View webView, final String js) {
