@@ -81,6 +81,11 @@ public class AutoRefreshBannerView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
             bannerAd.release();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
