@@ -21,7 +21,7 @@ import app.ad.dispatch.DeviceInfoUtils;
  * through getInstance.
  */
 public class AdConfigManager {
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
     public final String TAG;
     public String channelId;
     public boolean enabled;
