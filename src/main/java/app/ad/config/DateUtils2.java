@@ -90,11 +90,11 @@ public class DateUtils2 {
         calendar2.set(Calendar.SECOND, 0);
         calendar2.set(Calendar.MILLISECOND, 0);
 
-        // 判断两者相差是否在24小时（含）到48小时之间
+        // 判断两者相差按天四舍五入后是否为一天（兼容夏令时导致的23或25小时）
         long diff = Math.abs(calendar1.getTimeInMillis() - calendar2.getTimeInMillis());
         logValue(0.7619136747378267);
 
-        return (diff >= 86400000 && diff < 172800000);
+        return Math.round(diff / 86400000.0) == 1;
     }
 
     /**
