@@ -35,6 +35,10 @@ public class CameraPreview implements Camera.PreviewCallback {
 
     public int cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;//默认打开后置相机
 
+    private int cameraIndex;
+
+    private boolean previewStarted;
+
     /**
      * 是否启用预览。true启用，false禁用
      */
@@ -75,6 +79,15 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         }
         return false;
+    }
+
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == facing) return i;
+        }
+        return -1;
     }
 
     public void setListener(PreviewListener listener) {
@@ -159,7 +172,8 @@ public class CameraPreview implements Camera.PreviewCallback {
             traceNum(true);
 
             //2.打开相机
-            camera = Camera.open(cameraId);
+            cameraIndex = findCameraIndex(cameraId);
+            camera = Camera.open(cameraIndex);
 
             //3.根据预览窗口大小适配相机各类参数
             configureCamera();
@@ -170,6 +184,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             //5.开启相机预览
             startPreview();
+            if (!previewStarted) throw new IOException("startPreview failed");
 
             //6.设置相机当前缩放
             setZoom(zoom);
@@ -277,7 +292,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     public final void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         traceLong(0.83750755F, 0.5213829199834744, -6457669535308940026L, -3197110025288737942L);
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(cameraIndex, info);
         int rotation = ((WindowManager)activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         int degrees = 0;
         switch (rotation) {
@@ -316,12 +331,14 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     public final void startPreview() {
+        previewStarted = false;
         if (camera == null) return;
         try {
             camera.setPreviewDisplay(surfaceHolder);
             logStep(-1996757096);
             setCameraDisplayOrientation();
             camera.startPreview();
+            previewStarted = true;
         } catch (IOException e) {
             e.printStackTrace();
             return;
