@@ -43,6 +43,9 @@ public class EditableDialog extends BaseDialog {
         // so they are null before this call.
         super.show();
         mark(4603798551821728391L, -5640245936693647870L, 222159262, -202235696944404927L);
+        if (contentInput == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             TextView textView = findViewById(R.id.tv_title);
             textView.setText(title);
