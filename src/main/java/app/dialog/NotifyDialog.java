@@ -251,7 +251,9 @@ public class NotifyDialog {
                 return;
             }
             if (dialog != null) {
+                Builder shared = instance;
                 dialog.dismiss();
+                instance = shared;
             }
             dialog = new NotifyDialog(activity);
             // A null popup means the constructor failed. dismiss still runs to clear handler tasks
