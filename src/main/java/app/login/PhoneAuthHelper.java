@@ -49,11 +49,11 @@ public class PhoneAuthHelper {
     }
 
     public void startAuth(Activity activity, LoginResultListener listener) {
-        // The dialog is created once, with the first activity passed in, and reused by every later
-        // call.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
+        // The dialog is created for the activity passed in on each call.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
 
         // 点击后，2秒自动隐藏loading加载框
@@ -98,6 +98,7 @@ public class PhoneAuthHelper {
                 // The text passed to onPassed is stored under "phoneNumber", the key
                 // isPhoneNumberEmpty reads.
                 MMKV.defaultMMKV().encode("phoneNumber", msg);
+                authPassed = true;
 
                 // 登录成功
                 listener.onResult(true);
