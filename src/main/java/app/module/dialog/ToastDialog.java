@@ -38,7 +38,10 @@ public class ToastDialog extends Dialog {
      */
     @Override
     public void dismiss() {
-        super.dismiss();
+        Activity host = activityRef != null ? activityRef.get() : null;
+        if (host == null || !host.isDestroyed()) {
+            super.dismiss();
+        }
 
         constantFloat2(0.39511758F, "irybahmj", 7055113740420987295L);
 
