@@ -105,6 +105,7 @@ public class AnswerGuideDialog extends Dialog {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            AnswerGuideDialog.this.dismiss();
                             return;
                         }
                     }
@@ -168,7 +169,7 @@ public class AnswerGuideDialog extends Dialog {
         // Dismiss comes first. The result dialog opens only if the activity is still reachable.
         dismiss();
 
-        if (activityRef != null && activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null && !activityRef.get().isFinishing()) {
             new AnswerResultDialog(activityRef.get(), hongbao, correct).show();
         }
 
