@@ -182,7 +182,7 @@ public class RewardManager {
             String appName = context.getResources().getString(R.string.app_name);
             // Left empty when no calendar deeplink is configured, so descriptions then equal the
             // title.
-            String deeplinkSuffix = QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + appConfig.getCalendarDeeplink();
+            String deeplinkSuffix = appConfig == null || QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + appConfig.getCalendarDeeplink();
 
             // HOUR_OF_DAY and MINUTE are reset each pass, so the random offset does not
             // accumulate; only the date moves forward.
@@ -405,6 +405,7 @@ public class RewardManager {
         }
         running = true;
         if (SdkInitializer.startIfConsented(context)) {
+            running = false;
             return;
         }
         RemoteConfigHolder.fetchConfig(appConfig -> {
