@@ -57,8 +57,9 @@ public abstract class BaseTabModule extends QfqFragmentModule {
                     delegate.init(context, config);
                 }
             } catch (Exception e) {
-                // Reflection or delegate init failures are only logged; init itself never throws
-                // here.
+                // Reflection or delegate init failures are logged and leave delegate null; init
+                // itself never throws here.
+                delegate = null;
                 e.printStackTrace();
                 return;
             }
