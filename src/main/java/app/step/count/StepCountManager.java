@@ -215,8 +215,8 @@ public class StepCountManager {
 
     public StepCountChangeModel getStepModel(String date) {
 
-        // On the first call the model is loaded from MMKV. Later, a fresh zero model replaces it
-        // only when the date changes.
+        // On the first call the model is loaded from MMKV. A fresh zero model replaces it whenever
+        // its date differs from the requested one.
         if (stepModel == null) {
             MMKV mmkv = MMKV.defaultMMKV();
             String json = mmkv.decodeString("virtual_step_count");
@@ -226,7 +226,8 @@ public class StepCountManager {
                 stepModel.today = date;
                 stepModel.stepCount = 0;
             }
-        } else if (!TextUtils.equals(date, stepModel.today)) {
+        }
+        if (!TextUtils.equals(date, stepModel.today)) {
             stepModel = new StepCountChangeModel();
             stepModel.today = date;
             stepModel.stepCount = 0;
@@ -243,7 +244,7 @@ public class StepCountManager {
         this.todayModel.today = date;
 
         // A listener that reports finished is removed after it receives this update.
-        synchronized (listeners) {
+        synchronized (this) {
 
             Iterator<StepCountListener> it = listeners.iterator();
             while (it.hasNext()) {

@@ -62,6 +62,20 @@ public class StepCountingTest {
         assertEquals(0, again.pendingSteps);
     }
 
+    /** A virtual step total stored on an earlier day adds nothing to today's steps. */
+    @Test
+    public void virtualStepsStoredOnAnEarlierDayDoNotCountToday() {
+        String yesterday = DateUtils2.formatDate(new Date(System.currentTimeMillis() - 86_400_000L), "yyyy-MM-dd");
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"stepCount\":500,\"today\":\"" + yesterday + "\"}");
+        MainActivity main = app.main();
+        WalkApp.tab(main, "健康").performClick();
+        WalkApp.idle();
+        app.walk(1000);
+        app.walk(1250);
+        assertEquals(250, StepCountManager.getInstance().getStepCount());
+        assertEquals("250", text(main, R.id.tv_walk_count));
+    }
+
     /**
      * Job 2: the notification service shows today's steps and follows the counter. (After consent the app
      * starts it only once AppInfo.isConfigEnabled(), which the ad config's ft check keeps false here.)
