@@ -226,8 +226,9 @@ public class WithdrawManager {
         WithdrawSupport support = info.withdrawPlatform;
         boolean wechat = support.wechat;
         if (wechat && support.alipay) {
-            // The dialog is built only once, so its buttons keep the activity and listener from
-            // the first call.
+            // The dialog is built on every call, so its buttons use this call's activity and
+            // listener.
+            choiceDialog = null;
             if (choiceDialog == null) {
                 fixedLabel(-78727874, 0.7787414338990998, -6206080884012768944L, 3938150002485730751L);
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
