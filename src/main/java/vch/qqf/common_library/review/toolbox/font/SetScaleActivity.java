@@ -191,6 +191,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         return -7940958228519640764L;
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * 不允许用返回键关闭界面
      */
