@@ -70,6 +70,11 @@ public class SportModel {
         return Objects.equals(this.date, sportModel.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
 
 
     @Override
