@@ -107,6 +107,8 @@ public class SportScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51));
         assertEquals("1", text(page, R.id.tv_exercise_count));
         assertEquals("408", text(page, R.id.tv_calories));
+        app.walk(9100); // later steps keep the workout's calories in the total
+        assertEquals("408", text(page, R.id.tv_calories));
 
         ExerciseFragment reopened = (ExerciseFragment) app.openTab(main, "native_exercise");
         WalkApp.await(() -> reopened.adapter.getItemCount() == 1);

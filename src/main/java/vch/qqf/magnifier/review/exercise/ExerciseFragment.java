@@ -174,6 +174,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     int i = Integer.parseInt(s.toString());
                     if (i > 120) {
                         i = 120;
+                        // Makes setDuration always write the capped value back to the field.
+                        durationMinutes = -1;
                     }
                     setDuration(i);
                 } catch (Exception e) {
@@ -227,9 +229,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Passing 0 means the calorie total shown here counts steps only, until the records
-        // observer recomputes it with today's workouts.
-        updateCalories(0);
+        // Recomputes the calorie total from the steps and today's recorded workouts.
+        onRecordsChanged(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(model.stepCount));
         }
