@@ -154,6 +154,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         traceFlag(true);
         EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
