@@ -41,8 +41,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     public OneWeekStatisticsCardView milesCard;
     public OneWeekStatisticsCardView energyCard;
     /**
-     * Index 0 is today and later entries step back one day each. loadWeekData appends to this list
-     * and never clears it.
+     * Index 0 is today and later entries step back one day each. loadWeekData clears this list
+     * and refills it.
      */
     public final List<ChipItem> dayItems = new ArrayList<>();
 
@@ -117,6 +117,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekData(String prefix) {
+        dayItems.clear();
         Calendar calendar = Calendar.getInstance();
         isSyncing();
         // Starts from today's midnight before stepping back one day per loop.
