@@ -184,11 +184,11 @@ public class ImageScale2Fragment extends BaseFragment {
                     });
                 }
                 // Scale and pivot are reset straight away, even when the load itself is deferred.
-                // getRight and getBottom are edges within the parent, so with right 1080 and
-                // bottom 1920 the pivot is 540, 960.
+                // getWidth and getHeight are the view's own size, so with width 1080 and
+                // height 1920 the pivot is 540, 960.
                 scale=1f;
-                pivotX=zoomTool.getRight()/2f;
-                pivotY=zoomTool.getBottom()/2f;
+                pivotX=zoomTool.getWidth()/2f;
+                pivotY=zoomTool.getHeight()/2f;
                 scaleText.setText(scale+"x");
             }
             @Override
