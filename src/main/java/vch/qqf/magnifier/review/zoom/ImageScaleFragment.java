@@ -91,11 +91,11 @@ public class ImageScaleFragment extends BaseFragment {
             return;
         }
         scale--;
-        // Back at 1x, the pivot returns to the centre. This is integer division, so a right edge
+        // Back at 1x, the pivot returns to the centre. This is integer division, so a width
         // of 1081 gives 540.
         if (scale == 1) {
-            pivotX=photoView.getRight()/2;
-            pivotY=photoView.getBottom()/2;
+            pivotX=photoView.getWidth()/2;
+            pivotY=photoView.getHeight()/2;
         }
 
         photoView.setScale(scale,pivotX,pivotY,true);
@@ -126,8 +126,8 @@ public class ImageScaleFragment extends BaseFragment {
                 // Scale and pivot reset as soon as a picture is picked, before the image has
                 // loaded.
                 scale=1f;
-                pivotX=photoView.getRight()/2;
-                pivotY=photoView.getBottom()/2;
+                pivotX=photoView.getWidth()/2;
+                pivotY=photoView.getHeight()/2;
             }
 
             @Override
