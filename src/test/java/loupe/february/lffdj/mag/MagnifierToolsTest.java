@@ -7,6 +7,7 @@ import static loupe.february.lffdj.mag.Screens.open;
 import static loupe.february.lffdj.mag.Screens.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -195,10 +196,15 @@ public class MagnifierToolsTest {
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(surface.getHolder());
         }
+        Magnifier3Fragment page = (Magnifier3Fragment) page(activity);
+        Camera shooting = page.camera.getCamera();
         activity.findViewById(R.id.iv_take_photo).performClick(); // Robolectric's camera delivers 0 bytes
         idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        // the preview that the shot stopped runs again on a reopened camera
+        assertNotSame(shooting, page.camera.getCamera());
+        assertTrue(shadowOf(page.camera.getCamera()).isPreviewing());
     }
 
     @Test

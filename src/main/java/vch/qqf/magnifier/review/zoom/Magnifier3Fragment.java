@@ -366,6 +366,8 @@ public class Magnifier3Fragment extends BaseFragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // The preview stopped after takePicture, so the camera is reopened on failure too.
+            if (this.camera != null) this.camera.openBackCamera();
             // The dialog is dismissed on every path, including failure, because it cannot be
             // cancelled by the user.
             loadingDialog.dismiss();
