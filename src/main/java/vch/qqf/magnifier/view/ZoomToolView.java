@@ -106,6 +106,9 @@ public class ZoomToolView extends PhotoView {
 
         focusListener.onFocusChanged(focusX, focusY);
         refreshView();
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+          touching = false;
+        }
         return true;
       }
     }
