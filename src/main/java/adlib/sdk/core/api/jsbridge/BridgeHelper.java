@@ -88,7 +88,7 @@ public class BridgeHelper {
     public final void sendBack(String callbackId, boolean ok, Object result) {
         String value = result == null ? "null" : JSONObject.quote(String.valueOf(result));
         JsResultSender.evaluate(webView, "javascript:void(window.QfqBridge&&QfqBridge.back("
-                + JSONObject.quote(callbackId) + "," + ok + "," + value + "))");
+                + JSONObject.quote(callbackId) + "," + ok + "," + value.replace("%", "%25") + "))");
     }
 
     public static Map<String, Object> toMap(JSONObject object) {
