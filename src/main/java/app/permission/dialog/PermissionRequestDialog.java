@@ -30,6 +30,9 @@ public class PermissionRequestDialog extends BaseDialog {
         // Fields are read only after super.show(), so setters called after showing take effect on
         // the next show.
         super.show();
+        if (!isShowing()) {
+            return;
+        }
 
         // A null or empty value leaves the layout's default text unchanged.
         if (!TextUtils.isEmpty(title)) {
