@@ -135,6 +135,12 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
     }
 
     @Override
+    protected void onStop() {
+        cancelCountdown();
+        super.onStop();
+    }
+
+    @Override
     public void onPositive(View view) {
         //取消倒计时
         cancelCountdown();

@@ -129,4 +129,19 @@ public class FontScaleToolsTest {
         assertEquals(1.8f, fontScale(activity), 0.001f);
         confirmSuccess(activity);
     }
+
+    @Test
+    public void closingTheSetFontSizeDialogStopsItsCountdown() {
+        MainActivity main = Screens.main();
+        new WebJsBridge(main).gotoFontScale();
+        idle();
+        SetScaleActivity activity = Screens.start(SetScaleActivity.class, shadowOf(main).getNextStartedActivity());
+        idleFor(20);
+        ((RecyclerView) activity.findViewById(vch.qqf.common_library.R.id.rv_scale))
+                .findViewHolderForAdapterPosition(2).itemView.performClick(); // 大号
+        idleFor(10_000);
+        ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.iv_close).performClick();
+        idleFor(10_000);
+        assertNotEquals(1.8f, fontScale(activity), 0.001f);
+    }
 }
