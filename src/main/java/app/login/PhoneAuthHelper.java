@@ -124,7 +124,10 @@ public class PhoneAuthHelper {
     }
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        Activity host = loadingDialog.getOwnerActivity();
+        if (host == null || !host.isDestroyed()) {
+            loadingDialog.dismiss();
+        }
     }
 
     /**

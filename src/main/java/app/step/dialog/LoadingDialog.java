@@ -70,7 +70,10 @@ public class LoadingDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        super.dismiss();
+        Activity host = activityRef != null ? activityRef.get() : null;
+        if (host == null || !host.isDestroyed()) {
+            super.dismiss();
+        }
 
 
         // Removes the pending auto-dismiss so that it cannot close a later showing.
