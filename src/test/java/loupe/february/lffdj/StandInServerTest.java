@@ -12,7 +12,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
 
-/** For the tests of jobs that talk to the app's backend: the stand-in server on the port the manifest names. */
+/** For the tests that talk to the app's backend: the stand-in server on the port the manifest names. */
 public abstract class StandInServerTest {
 
     @BeforeClass

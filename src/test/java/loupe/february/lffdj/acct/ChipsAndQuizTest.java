@@ -26,7 +26,7 @@ import loupe.february.lffdj.StandInServerTest;
 import standin.server.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 
-/** Job 5: the chip lucky draw and the idiom quiz popup, each once a day. */
+/** The chip lucky draw and the idiom quiz popup, each once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsAndQuizTest extends StandInServerTest {
 

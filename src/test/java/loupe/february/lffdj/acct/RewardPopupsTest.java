@@ -24,7 +24,7 @@ import loupe.february.lffdj.StandInServerTest;
 import reward.web.RewardWebBridge;
 import vch.qqf.magnifier.MainActivity;
 
-/** Job 3: the newcomer reward and the red-packet popups are shown, claimed and answer their caller. */
+/** The newcomer reward and the red-packet popups are shown, claimed and answer their caller. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest extends StandInServerTest {
 

@@ -25,7 +25,7 @@ import loupe.february.lffdj.StandInServerTest;
 import standin.server.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 
-/** Job 1: the user-center tab of the main screen shows the server's coins and cash and its menu opens pages. */
+/** The user-center tab of the main screen shows the server's coins and cash and its menu opens pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTabTest extends StandInServerTest {
 

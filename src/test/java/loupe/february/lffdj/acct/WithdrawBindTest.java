@@ -19,7 +19,7 @@ import loupe.february.lffdj.StandInServerTest;
 import standin.server.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 
-/** Job 4: the daily Alipay withdraw reads the withdraw list; an unbound account goes to bind, a bound one is paid. */
+/** The daily Alipay withdraw reads the withdraw list; an unbound account goes to bind, a bound one is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawBindTest extends StandInServerTest {
 

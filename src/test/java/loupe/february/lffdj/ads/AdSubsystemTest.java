@@ -58,7 +58,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdSubsystemTest extends StandInServerTest {
 
-    // job 1: the SDK start fetches the ad config; a config answer that can't be read ends in onFail
+    // The SDK start fetches the ad config; a config answer that can't be read ends in onFail
     @Test
     public void sdkStartWithFailingConfigCallsOnFail() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -83,7 +83,7 @@ public class AdSubsystemTest extends StandInServerTest {
         assertEquals(List.of("fail -1"), answers);
     }
 
-    // job 2 (and what runs of jobs 4-8): without a valid config no ad is created; each request gets its failure answer
+    // Without a valid config no ad is created; each request gets its failure answer
     @Test
     public void invalidConfigBlocksAdCreation() {
         assertFalse(ads.launcher.AdManager2.getInstance().isAftValid());
@@ -126,7 +126,7 @@ public class AdSubsystemTest extends StandInServerTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
-    // job 10: the coin dialog shows, closes after its time and books the reward (no video while ads are off);
+    // The coin dialog shows, closes after its time and books the reward (no video while ads are off);
     // tryShowReward opens the newcomer reward for a new user
     @Test
     public void rewardDialogsShowAndBookTheReward() throws Exception {
@@ -150,7 +150,7 @@ public class AdSubsystemTest extends StandInServerTest {
         assertEquals(NewcomerRewardActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
-    // job 11: a page's call on the reward bridge shows the dialog and the result comes back as javascript:DRQFQ.<callback>()
+    // A page's call on the reward bridge shows the dialog and the result comes back as javascript:DRQFQ.<callback>()
     @Test
     public void rewardWebBridgeAnswersThePage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -36,7 +36,7 @@ import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 
-/** Jobs 4-5: the font zoom tool and the set-font-size screen, on Robolectric's settings. */
+/** The font zoom tool and the set-font-size screen, on Robolectric's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleToolsTest {
 

@@ -30,7 +30,7 @@ import vch.qqf.magnifier.review.zoom.ImageScale2Fragment;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 import vch.qqf.magnifier.view.ZoomToolView;
 
-/** Job 6: image zoom v1 and v2; the picker stand-in hands back the newest picture in the device's Pictures. */
+/** Image zoom v1 and v2; the picker stand-in hands back the newest picture in the device's Pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageZoomTest {
 

@@ -48,7 +48,7 @@ import vch.qqf.magnifier.review.zoom.MagnifierFragment;
 import vch.qqf.magnifier.review.zoom.PhotoActivity;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 
-/** Jobs 1-3: the camera magnifiers and the flashlight, with Robolectric's camera (one back camera). */
+/** The camera magnifiers and the flashlight, with Robolectric's camera (one back camera). */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierToolsTest {
 

@@ -33,7 +33,7 @@ import vch.qqf.magnifier.review.zoom.MagnifierFragment;
 import vch.qqf.magnifier.review.zoom.TelescopesHistoryFragment;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 
-/** Jobs 7-8: the zoom home and the tools launcher open their tools; telescope history and mood texts. */
+/** The zoom home and the tools launcher open their tools; telescope history and mood texts. */
 @RunWith(RobolectricTestRunner.class)
 public class ZoomEntriesTest {
 

@@ -53,7 +53,7 @@ import standin.server.StandInServer;
 import vch.qqf.magnifier.LauncherActivity;
 import vch.qqf.magnifier.MainActivity;
 
-/** The app's server and its client (issue 4), against the stand-in server on 127.0.0.1:18080. */
+/** The app's server and its client, against the stand-in server on 127.0.0.1:18080. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
     static StandInServer server;
@@ -70,7 +70,7 @@ public class ServerJobsTest {
         StandInServer.stop();
     }
 
-    // Job 1: the SDK's login answer reaches SdkManager's listeners and UserCenterRepository.
+    // The SDK's login answer reaches SdkManager's listeners and UserCenterRepository.
     @Test
     public void login() throws Exception {
         UserCenterRepository.getInstance().setUserListener(null);
@@ -85,7 +85,7 @@ public class ServerJobsTest {
         assertEquals(user.token, UserCenterRepository.getInstance().getUserListener().accessToken);
     }
 
-    // Job 1, error path: consent on the launcher with the server stopped; the failed start reaches SdkManager's
+    // Error path: consent on the launcher with the server stopped; the failed start reaches SdkManager's
     // listeners (the splash's among them); once its progress runs out the splash offers a tap to retry, which fails again.
     @Test
     public void consentWithServerStopped() throws Exception {
@@ -113,7 +113,7 @@ public class ServerJobsTest {
         }
     }
 
-    // Job 2: the server's config comes back from fetchConfig, is kept until its expiry, and reaches readers.
+    // The server's config comes back from fetchConfig, is kept until its expiry, and reaches readers.
     @Test
     public void remoteConfig() throws Exception {
         forgetConfig();
@@ -135,7 +135,7 @@ public class ServerJobsTest {
         assertEquals(9000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
     }
 
-    // Job 2, a reader: the diagnostics screen (its password is a hidden string: an empty one opens it) shows the
+    // A config reader: the diagnostics screen (its password is a hidden string: an empty one opens it) shows the
     // server's config, not the app's defaults.
     @Test
     public void diagnosticsScreenShowsTheServersConfig() throws Exception {
@@ -173,7 +173,7 @@ public class ServerJobsTest {
         DefaultStrings.getInstance().loading = false;
     }
 
-    // Job 3: the user center's fetchCoinInfo, then any answer's ext, bring the server's coin and cash.
+    // The user center's fetchCoinInfo, then any answer's ext, bring the server's coin and cash.
     @Test
     public void coinsAndCash() throws Exception {
         StandInServer.User user = logIn();
@@ -200,7 +200,7 @@ public class ServerJobsTest {
         assertEquals(4.0, AdSdk.getTracker().cash, 0);
     }
 
-    // Job 4: a GET and a POST through the SDK's transport (signed) and HttpRequest's own OkHttp client;
+    // A GET and a POST through the SDK's transport (signed) and HttpRequest's own OkHttp client;
     // the envelope is parsed into the caller's type, and a non-zero status reaches onError.
     @Test
     public void httpRequestThroughEachTransport() throws Exception {

@@ -126,7 +126,7 @@ public class ProgramStartTest {
     }
 
     /**
-     * Job 1: first start asks for consent; Exit closes the program, Agree goes on to the SDK login.
+     * First start asks for consent; Exit closes the program, Agree goes on to the SDK login.
      * (Login → main screen is not reached: AdConfigCache.getNextDayMillis stops on the hidden date format.)
      */
     @Test
@@ -150,7 +150,7 @@ public class ProgramStartTest {
         assertEquals(View.VISIBLE, launcher.findViewById(app.sdk.bootstrap.R.id.ll_progress_container).getVisibility());
     }
 
-    /** Job 3: the tabs of page_template_release.json, in order; a tap on each tab's title shows its page. */
+    /** The tabs of page_template_release.json, in order; a tap on each tab's title shows its page. */
     @Test
     public void mainScreenShowsConfiguredTabsAndEachOpensItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -200,7 +200,7 @@ public class ProgramStartTest {
         assertTrue(medals instanceof MedalFragment && medals.isVisible());
     }
 
-    /** Job 5: the flashlight asks for the camera; denied → "go to settings" dialog; granted there → torch on. */
+    /** The flashlight asks for the camera; denied → "go to settings" dialog; granted there → torch on. */
     @Test
     public void cameraRequestDeniedShowsSettingsDialogGrantedTurnsTorchOn() {
         Application app = RuntimeEnvironment.getApplication();

@@ -48,7 +48,7 @@ import vch.qqf.magnifier.review.health.TrendFragment;
 public class HealthPagesTest {
     final WalkApp app = new WalkApp();
 
-    /** Job 7: the trend shows the averages of the stored days; its target page changes the saved target by ±10. */
+    /** The trend shows the averages of the stored days; its target page changes the saved target by ±10. */
     @Test
     public void trendAveragesAndSportTarget() throws Exception {
         Calendar before = Calendar.getInstance();
@@ -98,7 +98,7 @@ public class HealthPagesTest {
         WalkApp.assertOnScreen(target.getWindow().getDecorView(), R.id.iv_plus, R.id.tv_target, R.id.iv_subtract, R.id.tv_done);
     }
 
-    /** Job 8: the medal list comes from HealthDataManager; a medal earned by walking is marked. */
+    /** The medal list comes from HealthDataManager; a medal earned by walking is marked. */
     @Test
     public void medalsMarkTheEarnedOnes() throws Exception {
         MainActivity main = app.main();
@@ -121,7 +121,7 @@ public class HealthPagesTest {
         assertFalse(list.getChildAt(1).findViewById(R.id.iv_medal).isSelected());
     }
 
-    /** Job 9: a track plays and pauses; the icon follows the player; a track that can't play says so. */
+    /** A track plays and pauses; the icon follows the player; a track that can't play says so. */
     @Test
     public void musicPlaysAndPauses() {
         MainActivity main = app.main();

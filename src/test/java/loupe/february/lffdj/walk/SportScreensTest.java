@@ -43,7 +43,7 @@ import vch.qqf.magnifier.review.timer.TimingActivity;
 public class SportScreensTest {
     final WalkApp app = new WalkApp();
 
-    /** Job 3: a sport from the timer list opens the stopwatch; a run is kept (at most 20) and shown after a restart. */
+    /** A sport from the timer list opens the stopwatch; a run is kept (at most 20) and shown after a restart. */
     @Test
     public void stopwatchKeepsItsRecords() throws Exception {
         List<TimerInfo> earlier = new ArrayList<>();
@@ -79,7 +79,7 @@ public class SportScreensTest {
         assertEquals("篮球", again.recordAdapter.getItem(19).typeName);
     }
 
-    /** Job 4: the tips come first, then a chosen mode and length counts down; calories and steps show, the record is kept. */
+    /** The tips come first, then a chosen mode and length counts down; calories and steps show, the record is kept. */
     @Test
     public void timedWorkoutCountsDownAndKeepsItsRecord() throws Exception {
         MainActivity main = app.main();
@@ -115,7 +115,7 @@ public class SportScreensTest {
         assertEquals(8, reopened.adapter.records.get(0).getCalories());
     }
 
-    /** Job 5: today against yesterday, kcal, km and the 7-day bars, and the one-week cards, from the stored step data. */
+    /** Today against yesterday, kcal, km and the 7-day bars, and the one-week cards, from the stored step data. */
     @Test
     public void walkStatisticsShowTheStoredWeek() {
         Calendar day = Calendar.getInstance();

@@ -38,7 +38,7 @@ public class StepCountingTest {
     final WalkApp app = new WalkApp();
     final String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
 
-    /** Job 1: step events reach StepCountManager and the health tab; offline steps are counted on the next start. */
+    /** Step events reach StepCountManager and the health tab; offline steps are counted on the next start. */
     @Test
     public void stepEventsUpdateTheCountTheDayAndThePendingSteps() {
         MainActivity main = app.main();
@@ -77,7 +77,7 @@ public class StepCountingTest {
     }
 
     /**
-     * Job 2: the notification service shows today's steps and follows the counter. (After consent the app
+     * The notification service shows today's steps and follows the counter. (After consent the app
      * starts it only once AppInfo.isConfigEnabled(), which the ad config's ft check keeps false here.)
      */
     @Test
@@ -93,7 +93,7 @@ public class StepCountingTest {
         assertEquals("今日步数：120步", shadowOf(updated).getContentTitle().toString());
     }
 
-    /** Job 6: the missing body info is asked for; its save and the steps then show on the health summary. */
+    /** The missing body info is asked for; its save and the steps then show on the health summary. */
     @Test
     public void healthSummaryShowsStepsDistanceTargetAndMedals() throws Exception {
         MainActivity main = app.main();
@@ -122,7 +122,7 @@ public class StepCountingTest {
         assertFalse(main.findViewById(R.id.iv_medal2).isSelected());
     }
 
-    /** Job 10: the commit-step shortcut opens the walk page, whose bridge reads and changes the step count. */
+    /** The commit-step shortcut opens the walk page, whose bridge reads and changes the step count. */
     @Test
     public void walkWebPageBridgeReachesTheStepCount() {
         MainActivity main = app.main();

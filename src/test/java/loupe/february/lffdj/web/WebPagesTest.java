@@ -43,14 +43,14 @@ import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.magnifier.MainActivity;
 
-/** Issue 9: the web pages as far as they run (see the report for what the hidden strings block). */
+/** The web pages as far as they run (see the report for what the hidden strings block). */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest extends StandInServerTest {
     private static final String URL = "http://127.0.0.1:18080/web/help";
     /** The name the pages register their JS bridges under: a hidden string, "" at runtime. */
     private static final String BRIDGE = "";
 
-    /** Jobs 1 and 2: NavigationHelper opens the in-app and the simple web page with the url. */
+    /** NavigationHelper opens the in-app and the simple web page with the url. */
     @Test
     public void navigationHelperOpensWebPagesWithTheUrl() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -71,7 +71,7 @@ public class WebPagesTest extends StandInServerTest {
         assertTrue(Robolectric.buildActivity(WebViewActivity2.class).setup().get().isFinishing());
     }
 
-    /** Jobs 5 and 2: the settings shim forwards url and name to the simple web page, which shows and closes. */
+    /** The settings shim forwards url and name to the simple web page, which shows and closes. */
     @Test
     public void settingsShimOpensTheSimpleWebPage() throws Exception {
         Activity shim = Robolectric.buildActivity(CustomWebViewActivity.class,
@@ -100,7 +100,7 @@ public class WebPagesTest extends StandInServerTest {
         assertTrue("back with no history closes the page", page.isFinishing());
     }
 
-    /** Job 3: the web tab of app.module2.WebModule waits for login, then loads, with the DRQFQ bridge. */
+    /** The web tab of app.module2.WebModule waits for login, then loads, with the DRQFQ bridge. */
     @Test
     public void webTabLoadsAfterLogin() throws Exception {
         // a login lives as long as the process: only a first one can be waited for
@@ -115,7 +115,7 @@ public class WebPagesTest extends StandInServerTest {
         assertTrue(web.getJavascriptInterface(BRIDGE) instanceof WebJsBridge);
     }
 
-    /** Job 6: the page's DRQFQ calls reach the code and answer through javascript:DRQFQ.<fn>(…). */
+    /** The page's DRQFQ calls reach the code and answer through javascript:DRQFQ.<fn>(…). */
     @Test
     public void drqfqBridgeAnswersThePage() throws Exception {
         ShadowWebView web = openWebTab();
