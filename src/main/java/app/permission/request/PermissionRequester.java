@@ -107,7 +107,7 @@ public final class PermissionRequester {
     /** 打开权限请求页面，请求码为 1025。 */
     public static void requestPermissionList(
             @NonNull Activity activity, @NonNull List<String> permissions) {
-        startRequestActivity(activity, permissions, 1025);
+        startRequestActivity(activity, permissions, PermissionPageFragment.REQUEST_CODE);
     }
 
     /** 打开权限请求页面，请求码为 1025。 */
