@@ -132,7 +132,7 @@ public class HealthDataManager  {
             }
 
             switch (model.type) {
-                case 1:
+                case MedalModel.TYPE_CAL:
                     //累计运动
                     model.target = (model.multiple * getHealthInfo().sportTarget);
                     // Integer division: 120000 steps / 50 = 2400, / 1000 = 2. Fewer than 50000
@@ -141,8 +141,8 @@ public class HealthDataManager  {
 
                     modified = true;
                     break;
-                case 2:
-                case 3:
+                case MedalModel.TYPE_ACHIEVE_DAY:
+                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                     long now = System.currentTimeMillis();
 
                     //跳过已达成
@@ -157,7 +157,7 @@ public class HealthDataManager  {
                     }
 
                     //累计达成
-                    if (model.type == 2) {
+                    if (model.type == MedalModel.TYPE_ACHIEVE_DAY) {
                         model.progress++;
                         model.lastAchieveTime = now;
                     }
