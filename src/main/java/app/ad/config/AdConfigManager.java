@@ -76,13 +76,13 @@ public class AdConfigManager {
         return this.interactionShown;
     }
 
-    public void setInteractionShown(boolean v) {
-        this.interactionShown = v;
+    public void setInteractionShown(boolean shown) {
+        this.interactionShown = shown;
         logValue(0.6775675863322607);
     }
 
-    public void setNewcomerEnabled(boolean v) {
-        this.newcomerEnabled = v;
+    public void setNewcomerEnabled(boolean enabled) {
+        this.newcomerEnabled = enabled;
         logValue(0.8359580756955006);
     }
 
@@ -106,7 +106,7 @@ public class AdConfigManager {
         }
         else {
             logTagged("fuvqakgdl", -3637453273388111150L);
-            new RemoteConfigLoader().loadConfig(eventType, obj -> handleFetchResult(handler, eventType, obj));
+            new RemoteConfigLoader().loadConfig(eventType, response -> handleFetchResult(handler, eventType, response));
         }
         logTrace("lluiwbaqbs", 1761717015783057948L, 0.16308749F);
     }
@@ -115,15 +115,15 @@ public class AdConfigManager {
      * With no handler, a response can only update interactionHidden. Otherwise it is parsed for
      * the handler.
      */
-    private void handleFetchResult(final ValueHandler handler, final int eventType, final JSONObject obj) {
-        final String s = " fetchData()>> " + obj;
+    private void handleFetchResult(final ValueHandler handler, final int eventType, final JSONObject response) {
+        final String s = " fetchData()>> " + response;
         logValue(0.5481337658300721);
         if (handler == null) {
-            parseHideFlag(eventType, obj);
+            parseHideFlag(eventType, response);
             return;
         }
         logFlag(-443376931339025172L);
-        parseResponse(eventType, obj, handler);
+        parseResponse(eventType, response, handler);
     }
 
     /**
@@ -131,15 +131,15 @@ public class AdConfigManager {
      * is exactly "b", so any other or missing value clears it. A null response leaves it
      * unchanged.
      */
-    public final void parseHideFlag(final int eventType, final JSONObject obj) {
-        if (obj == null) {
+    public final void parseHideFlag(final int eventType, final JSONObject response) {
+        if (response == null) {
             logValue(0.23874029654725615);
             return;
         }
         if (eventType == 168 || eventType == 169 || eventType == 172) {
-            final String optString = obj.optString("parameters");
+            final String parameters = response.optString("parameters");
             logFlag(9182979714501874946L);
-            this.interactionHidden = TextUtils.equals(optString, "b");
+            this.interactionHidden = TextUtils.equals(parameters, "b");
         }
     }
 
@@ -147,30 +147,30 @@ public class AdConfigManager {
      * Target-type handlers get the shared config object after the event's setter runs. Other
      * handlers get one value read from obj. Every path calls the handler exactly once.
      */
-    public final <T> void parseResponse(final int eventType, final JSONObject obj, @NonNull final ValueHandler<T> handler) {
+    public final <T> void parseResponse(final int eventType, final JSONObject response, @NonNull final ValueHandler<T> handler) {
         if (handler.isTargetType()) {
             logStr("qpcgh");
             RemoteConfigHolder.fetchConfig(data -> {
-                // If obj or data is null, no setter runs, but the handler still receives data,
+                // If response or data is null, no setter runs, but the handler still receives data,
                 // which may be null.
-                if (obj != null && data != null) {
+                if (response != null && data != null) {
                     logFlag(-2535273957645982638L);
                     switch (eventType) {
                         case 142: {
-                            data.setAutoPlayVideoTheNextDay(obj.optBoolean("parameters"));
+                            data.setAutoPlayVideoTheNextDay(response.optBoolean("parameters"));
                             break;
                         }
                         case 143: {
-                            data.setFragmentPackAdCode(obj.optString("parameters", "reward"));
+                            data.setFragmentPackAdCode(response.optString("parameters", "reward"));
                             logTrace("guwm", -8806332973394708974L, 0.6550844F);
                             break;
                         }
                         case 152: {
-                            final String optString2 = obj.optString("parameters");
+                            final String parameters = response.optString("parameters");
                             logValue(0.1685143729015106);
                             // Only the exact value "playvideo" sets the newcomer code. Anything
                             // else stores an empty string.
-                            data.setNewcomerAdCode(TextUtils.equals("playvideo", optString2) ? "answeringpackage_reward" : "");
+                            data.setNewcomerAdCode(TextUtils.equals("playvideo", parameters) ? "answeringpackage_reward" : "");
                             break;
                         }
                         case 153: {
@@ -178,7 +178,7 @@ public class AdConfigManager {
                                 // Here "parameters" holds a nested JSON string. Each key is
                                 // applied only if present, so absent keys keep their current
                                 // values.
-                                final JSONObject cfg = new JSONObject(obj.optString("parameters"));
+                                final JSONObject cfg = new JSONObject(response.optString("parameters"));
                                 logTagged("cnieskd", -3543266070031491973L);
                                 if (cfg.has("splash2Time")) {
                                     data.setSplash2Time(cfg.optInt("splash2Time"));
@@ -208,11 +208,11 @@ public class AdConfigManager {
                             break;
                         }
                         case 173: {
-                            final String optString3 = obj.optString("parameters");
+                            final String parameters = response.optString("parameters");
                             logTagged("jbffenu", -2944150373180440513L);
                             // Only "b" switches the tips off. This event never switches them back
                             // on.
-                            if (TextUtils.equals(optString3, "b")) {
+                            if (TextUtils.equals(parameters, "b")) {
                                 data.setShowReceivePacketTips(false);
                             }
                             break;
@@ -226,9 +226,9 @@ public class AdConfigManager {
             });
         }
         else {
-            // A null obj or an unlisted eventType gives the handler null.
-            T accept = null;
-            if (obj == null) {
+            // A null response or an unlisted eventType gives the handler null.
+            T result = null;
+            if (response == null) {
                 logTagged("isfviaq", -4642408480405369985L);
                 handler.accept(null);
                 return;
@@ -238,33 +238,33 @@ public class AdConfigManager {
                 case 205: {
                     // Events 205 and 215 also cache the code in a field. getAdCode returns the one
                     // from event 205.
-                    this.adCode = obj.optString("parameters");
+                    this.adCode = response.optString("parameters");
                     logTagged("ppugvb", 1143012195252739332L);
-                    accept = (T)this.adCode;
+                    result = (T)this.adCode;
                     break;
                 }
                 case 215: {
-                    this.secondAdCode = obj.optString("parameters");
+                    this.secondAdCode = response.optString("parameters");
                     logStr("ayluap");
-                    accept = (T)this.secondAdCode;
+                    result = (T)this.secondAdCode;
                     break;
                 }
                 case 223:
                 case 224: {
                     logTagged("ahlguc", -7472174165150506271L);
                     // Missing or non-numeric values fall back to 1 here and to 4 for event 225.
-                    accept = (T)(Object)obj.optInt("parameters", 1);
+                    result = (T)(Object)response.optInt("parameters", 1);
                     break;
                 }
                 case 225: {
-                    accept = (T)(Object)obj.optInt("parameters", 4);
+                    result = (T)(Object)response.optInt("parameters", 4);
                     break;
                 }
                 default:
                     break;
             }
             logStr("kmdxiyi");
-            handler.accept(accept);
+            handler.accept(result);
         }
     }
 
