@@ -80,24 +80,23 @@ public class AdControllerBase {
         int elapsedTime = 0;
         if (reporter.getBeginTime() > 0) {
             checkState(6656851717703572665L, "riswk");
-            long curTime = SystemClock.uptimeMillis();
-            elapsedTime = (int) (curTime - reporter.getBeginTime()) / 1000;
+            elapsedTime = (int) (SystemClock.uptimeMillis() - reporter.getBeginTime()) / 1000;
         }
         return elapsedTime;
     }
 
-    public void reportEvent(AdReportBuilder adReportBuilder, String str, String str2, String str3, String str4) {
+    public void reportEvent(AdReportBuilder adReportBuilder, String className, String methodName, String paramValue, String requestId) {
         if (adReportBuilder != null) {
-            if (!DeviceInfoUtils.isEmptyString(str2)) {
+            if (!DeviceInfoUtils.isEmptyString(methodName)) {
                 isEnabled();
-                if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     markStep(1927640074);
                     isEnabled();
                     adReportBuilder.clone().actionId(adConfig.getActionId())
                             .taskId(adConfig.getTaskId())
-                            .className(str)
-                            .methodName(str2).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(slotInfo.getSource()).report();
+                            .className(className)
+                            .methodName(methodName).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(slotInfo.getSource()).report();
                     try {
                         JSONObject json = new JSONObject();
                         json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adReportBuilder.getRequestId());
@@ -118,26 +117,26 @@ public class AdControllerBase {
                     return;
                 }
                 markStep(1458680312);
-                if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     logEvent("", true, 0.021901552243021705);
-                    adReportBuilder.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(str).methodName(str2).requestId(str4).loadSecond(getElapsedSeconds()).source(slotInfo.getSource()).report();
+                    adReportBuilder.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds()).source(slotInfo.getSource()).report();
                     isEnabled();
                     return;
                 }
             }
-            if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 logEvent("", false, 0.9231416632730431);
                 return;
             }
             logEvent("", true, 0.2366968112377651);
             markStep(1412917285);
-            adReportBuilder.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(str).methodName(str2).paramValue(str3).loadSecond(getElapsedSeconds()).source(slotInfo.getSource()).report();
+            adReportBuilder.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getElapsedSeconds()).source(slotInfo.getSource()).report();
         }
         markStep(-1539039094);
     }
 
-    public void reportAction(AdReportBuilder adReportBuilder, String str, String str2, String str3) {
-        reportEvent(adReportBuilder, str, str2, str3, null);
+    public void reportAction(AdReportBuilder adReportBuilder, String className, String methodName, String paramValue) {
+        reportEvent(adReportBuilder, className, methodName, paramValue, null);
         markTiming(1610466707, 2077708553);
     }
 
