@@ -107,9 +107,9 @@ public class JsBridge
     }
 
     @JavascriptInterface
-    public void pullToRefreshNative(boolean z)
+    public void pullToRefreshNative(boolean skipReload)
     {
-        if(z)
+        if(skipReload)
         {
             return;
         }
@@ -204,11 +204,11 @@ public class JsBridge
 
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject obj)
+    public void trackStrict(String eventName, JSONObject properties)
     {
         try
         {
-            SensorsHelper.trackEvent2(eventName, obj);
+            SensorsHelper.trackEvent2(eventName, properties);
         }
         catch (Exception e)
         {    }
@@ -225,8 +225,7 @@ public class JsBridge
         {
             if (AdManager2.getInstance().isFtValid())
             {
-                final JSONObject obj = new JSONObject(jsonStr);
-                SensorsHelper.trackEvent2(eventName, obj);
+                SensorsHelper.trackEvent2(eventName, new JSONObject(jsonStr));
             }
         }
         catch (Throwable e)
@@ -296,10 +295,10 @@ public class JsBridge
         {
             try
             {
-                JSONObject obj = new JSONObject(apiQuery);
-                refId = obj.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-                reqId = obj.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-                isReward = obj.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                JSONObject queryJson = new JSONObject(apiQuery);
+                refId = queryJson.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                reqId = queryJson.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                isReward = queryJson.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -372,11 +371,11 @@ public class JsBridge
     }
 
     @JavascriptInterface
-    public void openExpPopDialog(final String url, String str)
+    public void openExpPopDialog(final String url, String taskJson)
     {
         try
         {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(taskJson);
             RewardTask model = new RewardTask();
             model.jsonToObject(jsonObject);
             model.fromUrl = url;
@@ -417,9 +416,9 @@ public class JsBridge
     {
         if (hostRef != null)
         {
-            AdSdkManager h = hostRef.get();
+            AdSdkManager host = hostRef.get();
 
-            if (h != null) h.onStatus(ok, token);
+            if (host != null) host.onStatus(ok, token);
         }
     }
 
