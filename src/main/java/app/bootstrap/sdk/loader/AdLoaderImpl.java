@@ -340,7 +340,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int errorCode, String str) {
+            public void onError(int errorCode, String errorMsg) {
                 if (listener != null) {
                     isFinishLogged(0.4243546674586768, -2037864051);
                     listener.onFinish();
@@ -568,12 +568,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCacheInfo close) {
+            public void onAdClose(AdCacheInfo cacheInfo) {
                 String tag = AdLoaderImpl.this.TAG;
-                String json = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(close);
+                String json = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheInfo);
                 describeEvent("", 5068416441137885405L);
                 if (callback != null) {
-                    callback.onResponse(true, close.getRealShowAdCodeId());
+                    callback.onResponse(true, cacheInfo.getRealShowAdCodeId());
                 }
             }
 
