@@ -101,8 +101,7 @@ public class CaptchaActivity extends AppCompatActivity {
         captchaHelper.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback2) -> handleRequest(params, callback2));
         reportPageLoad();
         logStep(0.04831938538254432, 0.4162619F, "", false);
-        boolean isLoadSuccess = loadCaptchaPage();
-        if (!isLoadSuccess) {
+        if (!loadCaptchaPage()) {
             recordTiming(517293291, 8911725314340388412L, 0.30765063F);
             sendResult(true, null);
             finish();
@@ -113,8 +112,7 @@ public class CaptchaActivity extends AppCompatActivity {
         logCheckpoint(2392620230042004858L);
         if (adConf != null) {
             String captchaUrl = adConf.getCaptchaUrl();
-            boolean isEmpty = TextUtils.isEmpty(captchaUrl);
-            if (!isEmpty && webView != null) {
+            if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
                 webView.loadUrl(captchaUrl);
                 handler.postDelayed(showRefreshTask, 5000L);
                 recordMetric(0.7007429978178261, 0.13159490575638577, 0.04617954519318723);
@@ -139,8 +137,7 @@ public class CaptchaActivity extends AppCompatActivity {
         }
     }
     private void handleRequest(Map<String, Object> params, Callback2 callback2) throws Throwable {
-        boolean isSupport = JsBridgeInvoker.invokeBridgeMethod(new JsBridge(this), params, callback2);
-        if (!isSupport) {
+        if (!JsBridgeInvoker.invokeBridgeMethod(new JsBridge(this), params, callback2)) {
             logStep(0.6166847870433535, 0.82019114F, "", true);
             throw new IllegalArgumentException();
         }
@@ -205,8 +202,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void adjustLayoutSize() {
         ViewGroup rootView = findViewById(R.id.root);
         recordMetric(0.5491630747684633, 0.300323980810449, 0.6913581089767947);
-        int screenWidth = DisplayUtil.getScreenWidth(this);
-        int captchaSize = screenWidth - DisplayUtil.dpToPx(this, 60.0F);
+        int captchaSize = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(-2, -2);
