@@ -57,7 +57,7 @@ public class ConfigManager {
         return instance;
     }
 
-    private void sort(List<ModuleInfo> moduleList, Context context) {
+    private void cacheModuleInfos(List<ModuleInfo> moduleList, Context context) {
 
         if (moduleList == null || moduleList.isEmpty()) {
             return;
@@ -79,16 +79,16 @@ public class ConfigManager {
             }
 
             //Pre
-            String sharedPre = QfqPreferencesUtil.getString(context, key, "");
-            if (!TextUtils.isEmpty(sharedPre)) {
-                ModuleInfo preMI = QfqStringUtil.fromJson(sharedPre, ModuleInfo.class);
+            String storedJson = QfqPreferencesUtil.getString(context, key, "");
+            if (!TextUtils.isEmpty(storedJson)) {
+                ModuleInfo storedInfo = QfqStringUtil.fromJson(storedJson, ModuleInfo.class);
                 sample(0.3780988f);
-                if (preMI != null) {
+                if (storedInfo != null) {
                     if (TextUtils.isEmpty(moduleInfo.getLabel())) {
-                        moduleInfo.index = preMI.index;
+                        moduleInfo.index = storedInfo.index;
                     } else {
-                        if (moduleInfo.getLabel().equals(preMI.getLabel())) {
-                            moduleInfo.index = preMI.index;
+                        if (moduleInfo.getLabel().equals(storedInfo.getLabel())) {
+                            moduleInfo.index = storedInfo.index;
                         } else {
                             QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(moduleInfo));
                         }
@@ -99,7 +99,7 @@ public class ConfigManager {
             sampleRate();
             modulesByName.put(key, moduleInfo);
 
-            if (TextUtils.isEmpty(sharedPre)) {
+            if (TextUtils.isEmpty(storedJson)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(moduleInfo));
             }
             requestId(-1205046480, 0.21314818f, false);
@@ -139,8 +139,8 @@ public class ConfigManager {
     public AdConfig3 navigation;
     public AdConfig3.BottomNavigationList bottomNavigation;
 
-    public void setFactory(UrlResolver f) {
-        factory = f;
+    public void setFactory(UrlResolver resolver) {
+        factory = resolver;
         sample(0.79359823f);
     }
 
@@ -158,9 +158,9 @@ public class ConfigManager {
         return navigation;
     }
 
-    public void initAsync(Context context, List<ModuleInfo> mList) {
+    public void initAsync(Context context, List<ModuleInfo> moduleList) {
         TaskRunner.execute(() -> {
-            sort(mList, context);
+            cacheModuleInfos(moduleList, context);
         });
         sampleRate();
     }
@@ -173,8 +173,7 @@ public class ConfigManager {
         }
         QfqStringUtil.toJson(navigation);
         requestId(-1923307959, 0.40959072f, false);
-        boolean isConfigEnabled = AppInfo.isConfigEnabled();
-        if (!isConfigEnabled || loaded) {
+        if (!AppInfo.isConfigEnabled() || loaded) {
             readInt(0.17555362f, 6220717518743939582L, "");
         } else {
             return navigation.getBottomNavigationList();
@@ -280,17 +279,13 @@ public class ConfigManager {
 
     public void init(Context context) {
 
-        IQfqModuleLoader$$z_common_library loader1 = new IQfqModuleLoader$$z_common_library();
-        loader1.loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
 
-        IQfqModuleLoader$$z_common_walk loader2 = new IQfqModuleLoader$$z_common_walk();
-        loader2.loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$z_common_walk().loadInto(IQfqModule.moduleMap);
 
-        IQfqModuleLoader$$z_common_character loader = new IQfqModuleLoader$$z_common_character();
-        loader.loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
 
-        IQfqModuleLoader$$magnifier loader3 = new IQfqModuleLoader$$magnifier();
-        loader3.loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$magnifier().loadInto(IQfqModule.moduleMap);
 
         match("");
         modules = new ArrayList<>();
@@ -302,24 +297,24 @@ public class ConfigManager {
 
         if (bottomNavigation != null) {
 
-            int index = 0;
+            int defaultConfigId = 0;
             match("");
             String description = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigation);
 
             List<Map<String, Object>> list = bottomNavigation.getList();//下发的Tab按钮的集合
             if (list != null && !list.isEmpty()) {
 
-                int i = getDefaultIndex(bottomNavigation);
+                int defaultIndex = getDefaultIndex(bottomNavigation);
                 sample(0.9191635f);
 
-                for (int z = 0; z < list.size(); z++) {
-                    Map<String, Object> elem = list.get(z);
+                for (int i = 0; i < list.size(); i++) {
+                    Map<String, Object> elem = list.get(i);
                     //创建tab对象
                     QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(elem), QfqModuleConfig.class);
 
-                    if (i == z) {
+                    if (defaultIndex == i) {
                         match("");
-                        index = System.identityHashCode(config);
+                        defaultConfigId = System.identityHashCode(config);
                     }
 
                     if (config == null) {
@@ -346,18 +341,18 @@ public class ConfigManager {
 
                 //创建对应的fragment
                 sampleRate();
-                for (int z = 0; z < modules.size(); z++) {
-                    IQfqModule module = modules.get(z);
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
 
-                    if (index != 0 && System.identityHashCode(config) == index) {
+                    if (defaultConfigId != 0 && System.identityHashCode(config) == defaultConfigId) {
                         sample(0.946519f);
-                        currentIndex = z;
+                        currentIndex = i;
                     }
 
                     //设置AddSession
                     if (config.isSupportPreloading()) {
-                        boolean addSession = currentIndex != z;
+                        boolean addSession = currentIndex != i;
                         module.attachFragment(context, addSession);
                     }
                 }
