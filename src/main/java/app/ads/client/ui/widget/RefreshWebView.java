@@ -33,9 +33,9 @@ public class RefreshWebView extends WebView implements JsCallback
     }
 
     @Override // android.view.View
-    public void onScrollChanged(int i, int i2, int i3, int i4)
+    public void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY)
     {
-        super.onScrollChanged(i, i2, i3, i4);
+        super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
         if (this.refreshLayout == null)
         {
             sampleRatio(3421942391313413464L, 0.39929307F);
@@ -44,12 +44,12 @@ public class RefreshWebView extends WebView implements JsCallback
         this.refreshLayout.setEnabled(getScrollY() == 0 && this.pullToRefreshEnabled);
     }
 
-    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean z)
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled)
     {
         this.refreshLayout = swipeRefreshLayout;
-        this.pullToRefreshEnabled = z;
+        this.pullToRefreshEnabled = enabled;
         sampleRatio(-6492110531143153618L, 0.7388757F);
-        swipeRefreshLayout.setEnabled(z);
+        swipeRefreshLayout.setEnabled(enabled);
     }
 
     public final void setupDownloadListener()
@@ -57,9 +57,9 @@ public class RefreshWebView extends WebView implements JsCallback
         setDownloadListener(new DownloadListener()
         {
             @Override // android.webkit.DownloadListener
-            public void onDownloadStart(String str, String str2, String str3, String str4, long j)
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength)
             {
-                FileDownloader.downloadFile(RefreshWebView.this.getContext(), str);
+                FileDownloader.downloadFile(RefreshWebView.this.getContext(), url);
                 listenerTag();
             }
 
@@ -86,17 +86,17 @@ public class RefreshWebView extends WebView implements JsCallback
         settings.setSupportZoom(false);
         noop();
         settings.setDisplayZoomControls(false);
-        settings.setCacheMode(-1);
-        settings.setMixedContentMode(1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         sampleRatio(1337272548144117739L, 0.70850986F);
         settings.setBlockNetworkImage(false);
         setupDownloadListener();
         noop();
     }
 
-    public void onReceivedError(Context context, int i, String str)
+    public void onReceivedError(Context context, int errorCode, String failingUrl)
     {
-        if (!TextUtils.equals(str, getOriginalUrl()))
+        if (!TextUtils.equals(failingUrl, getOriginalUrl()))
         {
             baseScale(777076498, 3577837575419729407L);
             return;
@@ -104,16 +104,16 @@ public class RefreshWebView extends WebView implements JsCallback
         if (!NetworkUtils2.isNetworkAvailable(context))
         {
             sampleRatio(-6998733794865437229L, 0.69348127F);
-            this.errorOverlay.setVisibility(0);
+            this.errorOverlay.setVisibility(VISIBLE);
             this.errorOverlay.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorOverlay.errorTitle.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         // WebViewClient error codes: authentication, timeout, connect, I/O.
-        else if (i == -4 || i == -8 || i == -6 || i == -7)
+        else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7)
         {
             noop();
-            this.errorOverlay.setVisibility(0);
+            this.errorOverlay.setVisibility(VISIBLE);
             this.errorOverlay.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorOverlay.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -121,14 +121,14 @@ public class RefreshWebView extends WebView implements JsCallback
     }
 
     @Override
-    public void send(String str)
+    public void send(String url)
     {
         post(new Runnable()
         {
             @Override
             public void run()
             {
-                RefreshWebView.this.loadUrl(str);
+                RefreshWebView.this.loadUrl(url);
                 taskTag(true, 9209692343976859023L, -1608569448);
             }
 
@@ -140,9 +140,9 @@ public class RefreshWebView extends WebView implements JsCallback
         baseScale(1440008484, -5769012381134474207L);
     }
 
-    public RefreshWebView(Context context, AttributeSet attributeSet, int i)
+    public RefreshWebView(Context context, AttributeSet attributeSet, int defStyleAttr)
     {
-        super(context, attributeSet, i);
+        super(context, attributeSet, defStyleAttr);
         baseScale(-663126974, 6497053166403076419L);
         Activity activity = (Activity) getContext();
         sampleRatio(-6650102688386040965L, 0.17827463F);
