@@ -18,61 +18,61 @@ public class AdData implements Serializable {
 	public void jsonToObject(JSONObject jsonObj) {
 		if (jsonObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			fixedSeed();
-			JSONObject jsonObj1 = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			if (jsonObj1 != null) {
+			JSONObject accountJson = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			if (accountJson != null) {
 				accountInfo = new AccountInfo();
-				if (jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-					accountInfo.visible = jsonObj1.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				if (accountJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+					accountInfo.visible = accountJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
 				fixedWeight(-8037152516608226267L, 1893975993);
-				if (jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-					accountInfo.accountDesc = jsonObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				if (accountJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+					accountInfo.accountDesc = accountJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
 		fixedSeed();
 		if (jsonObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			JSONObject jsonObj1 = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			if (jsonObj1 != null) {
+			JSONObject configJson = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			if (configJson != null) {
 				adConfig = new AdConfig2();
-				if (jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+				if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					fixedWeight(-1024446152899780889L, 1161595698);
-					adConfig.time = jsonObj1.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					adConfig.time = configJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
-				if (jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-					adConfig.adCode = jsonObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+					adConfig.adCode = configJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
 				fixedSeed();
-				if (jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-					adConfig.adType = jsonObj1.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+					adConfig.adType = configJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
 		if (jsonObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			fixedSeed();
-			JSONObject jsonObj1 = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			if (jsonObj1 != null) {
+			JSONObject textJson = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			if (textJson != null) {
 				textInfo = new TextInfo();
-				if (jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+				if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					fixedWeight(-7316784556966516624L, -1129802279);
-					textInfo.preDesc = jsonObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					textInfo.preDesc = textJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
-				if (jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-					textInfo.number = jsonObj1.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+					textInfo.number = textJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
-				if (jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+				if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					fixedWeight(-8411746681774821371L, 457375905);
-					textInfo.unit = jsonObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					textInfo.unit = textJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
 		fixedWeight(-7652652582797788059L, 1750777653);
 		if (jsonObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			JSONObject jsonObj1 = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			if (jsonObj1 != null && jsonObj1.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+			JSONObject iconJson = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			if (iconJson != null && iconJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 				icon = new Icon();
 				fixedSeed();
-				icon.iconUrl = jsonObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				icon.iconUrl = iconJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 		}
 		fixedSeed();
