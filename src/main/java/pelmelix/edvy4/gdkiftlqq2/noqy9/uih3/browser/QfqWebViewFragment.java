@@ -14,7 +14,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -170,14 +169,14 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
 
     //动态传值
     public final void readArguments(@Nullable Bundle savedInstanceState) {
-        Bundle mBundle = getArguments();
+        Bundle arguments = getArguments();
         String config;
         if (null != savedInstanceState) {
             config = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            config = mBundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            url = mBundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            config = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfoUtils.isEmptyString(url)) {
             MMKV.defaultMMKV().encode(urlCacheKey, url);
@@ -402,9 +401,9 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
                 return;
             }
             try {
-                JSONObject obj = new JSONObject(params);
+                JSONObject paramsJson = new JSONObject(params);
                 final AdData config = new AdData();
-                config.jsonToObject(obj);
+                config.jsonToObject(paramsJson);
                 if (!DeviceInfoUtils.isEmptyString(params)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
@@ -425,9 +424,9 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
                 return;
             }
             try {
-                JSONObject obj = new JSONObject(params);
+                JSONObject paramsJson = new JSONObject(params);
                 final AdSlot2 slot = new AdSlot2();
-                slot.jsonToObject(obj);
+                slot.jsonToObject(paramsJson);
                 if (!DeviceInfoUtils.isEmptyString(params)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot);
@@ -448,11 +447,11 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
 
     @Override
     public void handleEvent(final String event, int code) {
-        final String eventCode =  StringDecryptor.decrypt(new byte[]{}, new byte[]{})+event+ StringDecryptor.decrypt(new byte[]{}, new byte[]{})+code+StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String eventUrl =  StringDecryptor.decrypt(new byte[]{}, new byte[]{})+event+ StringDecryptor.decrypt(new byte[]{}, new byte[]{})+code+StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                 QfqWebViewFragment.this.getWebView().loadUrl( eventCode);
+                 QfqWebViewFragment.this.getWebView().loadUrl( eventUrl);
 
             }
             });
@@ -783,9 +782,8 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
     public final View.OnClickListener createRefreshClickListener() {
         return new View.OnClickListener() {
             @Override
-            public void onClick(View vv) {
-                Animation anim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
-                vv.startAnimation(anim);
+            public void onClick(View view) {
+                view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -818,8 +816,7 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
                 results = new Uri[clipData.getItemCount()];
 
                 for (int i = 0; i < clipData.getItemCount(); i++) {
-                    ClipData.Item item = clipData.getItemAt(i);
-                    results[i] = item.getUri();
+                    results[i] = clipData.getItemAt(i).getUri();
                 }
 
             }
