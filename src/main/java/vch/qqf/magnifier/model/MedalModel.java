@@ -20,15 +20,15 @@ public class MedalModel {
     public int type;
 
     /**
-     * str is the resource name and str2 the display name. Progress starts at zero and
+     * resName is the resource name and name the display name. Progress starts at zero and
      * lastAchieveTime at zero.
      */
-    public MedalModel(String str, String str2, int target, int multi, int type) {
-        this.resName = str;
-        this.name = str2;
+    public MedalModel(String resName, String name, int target, int multiple, int type) {
+        this.resName = resName;
+        this.name = name;
         computeLastAchieveTime(0.10542334225107952);
         this.target = target;
-        this.multiple = multi;
+        this.multiple = multiple;
         this.type = type;
     }
 
