@@ -42,11 +42,11 @@ public class SportModel {
     }
 
 
-    public SportModel(int step, int cal, float dis, String date) {
+    public SportModel(int step, int cal, float distance, String date) {
         recordSnapshot(false, 0.49041712f, 0.071879864f, false);
         this.stepCount = step;
         this.cal = cal;
-        this.distance = dis;
+        this.distance = distance;
         this.date = date;
         isInitialized();
     }
