@@ -57,9 +57,9 @@ public class ToolAdapter extends SuperBaseAdapter<ToolInfo, BaseViewHolder> {
      * Color.parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException otherwise.
      * For example, "#B3FFFFFF" is white at alpha 0xB3, about 70%.
      */
-    public void setColors(String str1, String str2) {
-        selectedTextColor = Color.parseColor(str1);
-        normalTextColor = Color.parseColor(str2);
+    public void setColors(String selectedColor, String normalColor) {
+        selectedTextColor = Color.parseColor(selectedColor);
+        normalTextColor = Color.parseColor(normalColor);
     }
     public ToolAdapter(Context context, List<ToolInfo> data) {
         super(context, data);
@@ -71,7 +71,6 @@ public class ToolAdapter extends SuperBaseAdapter<ToolInfo, BaseViewHolder> {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.item_magnify_tool, parent, false);
-        BaseViewHolder baseViewHolder = new BaseViewHolder(rootView);
-        return baseViewHolder;
+        return new BaseViewHolder(rootView);
     }
 }
