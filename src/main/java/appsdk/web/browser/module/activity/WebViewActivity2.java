@@ -123,7 +123,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
     /*开始进入页面*/
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
-        WebPageConfig p = new WebPageConfig.Builder()
+        WebPageConfig webPageConfig = new WebPageConfig.Builder()
                 .title(DeviceInfoUtils.isEmptyString(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
@@ -132,7 +132,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
                 .statusBarColor(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }))
                 .build();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }),
-                p);
+                webPageConfig);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }),
                 config.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
@@ -473,8 +473,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -490,12 +490,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
                 openImagePicker();
             }
 
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String s) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
                 uploadMessage = valueCallback;
                 openImagePicker();
             }
 
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String s1, String s2) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
                 openImagePicker();
             }
@@ -706,14 +706,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
     public final void registerReceivers() {
         JsCallHelper helper = new JsCallHelper(webView, jsBridge);
         downloadReceiver = helper.new DownloadReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }));
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = helper.new WxShareResultReceiver();
-        IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }));
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, intentFilter2);
+        IntentFilter shareFilter = new IntentFilter();
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
     public BridgeHelper webViewHelper;
@@ -755,13 +755,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
     }
 
     @Override
-    public void onStatus(boolean arg0, String arg1) {
-        JsResultSender.sendStatus(webView, arg0, arg1);
+    public void onStatus(boolean success, String message) {
+        JsResultSender.sendStatus(webView, success, message);
     }
 
     @Override
-    public void onPair(String arg0, String arg1) {
-        JsResultSender.sendPair(webView, arg0, arg1);
+    public void onPair(String result, String params) {
+        JsResultSender.sendPair(webView, result, params);
     }
 
     public final void notifyPageClosed() {
@@ -812,11 +812,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
             if (!DeviceInfoUtils.isEmptyString(adJson)) {
                 try {
                     final JSONObject json = new JSONObject(adJson);
-                    final AdData adSlot = new AdData();
-                    adSlot.jsonToObject(json);
+                    final AdData adData = new AdData();
+                    adData.jsonToObject(json);
                     if (!DeviceInfoUtils.isEmptyString(adJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }), adSlot);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }), adData);
                         intent.setClass(WebViewActivity2.this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -824,9 +824,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adJsBridge.showVideoAdWithType(adSlot.adConfig.adType, adSlot.adConfig.adCode, null);
+                            adJsBridge.showVideoAdWithType(adData.adConfig.adType, adData.adConfig.adCode, null);
                         }
-                    }, adSlot.adConfig.time * 1000);
+                    }, adData.adConfig.time * 1000);
                 } catch (Exception e) {
                 }
             }
