@@ -645,8 +645,8 @@ public class AdManager2 {
 
     public static void showDialogWithCallback(final Activity activity, final String tag, int adType, String jsonData, final StringCallback callback) {
         final DialogAd adHolder;
-        if (!TextUtils.isEmpty(tag) && adSessions.containsKey(tag)) {
-            adHolder = adSessions.get(tag);
+        if (!TextUtils.isEmpty(tag) && adSessions.containsKey(activity.getClass().getName() + tag)) {
+            adHolder = adSessions.get(activity.getClass().getName() + tag);
         } else {
             adHolder = new OAuthLogin();
         }

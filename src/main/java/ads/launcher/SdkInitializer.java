@@ -50,6 +50,7 @@ public class SdkInitializer {
         if (TextUtils.isEmpty(appId)) {
             StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
+            initInProgress = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
@@ -92,6 +93,7 @@ public class SdkInitializer {
 
                 SdkInitializer.this.reportResult(
                         false, System.currentTimeMillis() - initStartTime);
+                initInProgress = false;
 
                 if (callback != null) callback.onFailed(code, msg);
             }

@@ -353,7 +353,7 @@ public class BottomTabLayout extends LinearLayout {
                     if (enableClip != null && !enableClip) {
                         clipEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

@@ -244,7 +244,7 @@ public class ActivityAdLoader implements AdPreloader {
 
     @Override
     public boolean isExpressReady(String id) {
-        return checkAd(id, 0);
+        return checkAd(id, 7);
     }
 
     @Override

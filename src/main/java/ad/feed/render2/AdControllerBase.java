@@ -124,7 +124,7 @@ public class AdControllerBase {
                     return;
                 }
             }
-            if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 logEvent("", false, 0.9231416632730431);
                 return;
             }

@@ -33,8 +33,8 @@ public class AdLauncher implements ConfirmDialogAd {
     public void show(final Activity activity, final int adType, final String configJson, final ConfirmDialogListener listener) {
         if (adType != 1) {
             if (adType != 2 || DeviceInfoUtils.isEmptyString(configJson)) {
-                if (this.listener != null) {
-                    this.listener.onConfirm(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                if (listener != null) {
+                    listener.onConfirm(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
                 return;
             }

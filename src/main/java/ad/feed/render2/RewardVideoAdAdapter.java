@@ -181,7 +181,7 @@ public class RewardVideoAdAdapter extends AdControllerBase
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (videoAdListener != null) {
+                if (isRewardValid && videoAdListener != null) {
                     videoAdListener.onRewardVerify();
                 }
             }

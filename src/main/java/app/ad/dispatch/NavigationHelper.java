@@ -298,7 +298,7 @@ public class NavigationHelper {
                     }
                 }
 
-                launchAppOrFallback(activity, targetPackage, requiredVersion, downloadUrl, appName, appIcon, reportInfo.toString());
+                launchAppOrFallback(activity, targetPackage, requiredVersion, downloadUrl, appName, appIcon, reportInfo == null ? "" : reportInfo.toString());
             }
         } catch (JSONException e) {
             return;

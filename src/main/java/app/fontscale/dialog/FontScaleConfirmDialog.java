@@ -68,8 +68,8 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         if (AppInfo.isConfigEnabled()) {
             String appId = SdkManager.getInstance().getConfig().getAppId();
             int paddleId = TextUtils.equals(appId, "YOUR_APP_ID")? 225 : -1;
-            // Here the countdown starts only once the fetched value arrives. A null value keeps
-            // the current adSlot.
+            // Here the countdown starts only once the fetched value arrives, and only if the
+            // dialog is still showing. A null value keeps the current adSlot.
             AdConfigManager.getInstance().fetchData2(paddleId, new ValueHandler<Integer>(Integer.class) {
                 @Override
                 public void accept(Integer adSlot) {
@@ -82,7 +82,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
                         AdDisplayHelper.cacheFullScreenVideo(getActivity(), "magnify_ad_quanping");
                     }
                     // 开始倒计时
-                    startCountdown();
+                    if (isShowing()) {
+                        startCountdown();
+                    }
                 }
             });
         } else {

@@ -238,7 +238,7 @@ public class PrivacyActivity extends FragmentActivity {
         boolean mustAgreeProtocol = config.isMustAgreeProtocol();
         if (!mustAgreeProtocol) {
             // 不强制同意隐私协议：直接关闭当前页面返回
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             // 强制同意：展示二次确认页
             showSecondPage();

@@ -57,7 +57,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(defaultRes);
         }
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
 
         Glide.with(imageView).load(url).apply(options).into(imageView);

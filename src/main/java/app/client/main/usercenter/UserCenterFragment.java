@@ -102,8 +102,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) handler.removeCallbacksAndMessages(null); // 停止轮询
     }
 

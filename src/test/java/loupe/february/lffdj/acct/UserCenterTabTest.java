@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import appsdk.web.browser.module.activity.WebViewActivity;
 import loupe.february.lffdj.R;
@@ -61,5 +64,12 @@ public class UserCenterTabTest extends StandInServerTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("ext_webView_from_url").endsWith("page/withdraw"));
+
+        // the banner's wait runs on while the tab's view is rebuilt; then the banner may load again
+        page.scheduleAdShow();
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(page.refreshIntervalMs));
+        assertTrue(page.adReady);
     }
 }

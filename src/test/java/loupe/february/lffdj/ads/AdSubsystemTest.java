@@ -32,12 +32,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed.render.AdListenerBase;
+import ad.feed.render2.AdLauncher;
 import ad.manager.AdManager2;
 import ad.sdk.api.AdPreloader;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.AdStateCallback;
+import ad.sdk.api.ConfirmDialogAd;
 import ad.sdk.api.InteractionAd;
 import ad.splash.SplashAdManager;
+import ads.launcher.SdkInitializer;
 import app.ad.config.ApiUrls;
 import app.bootstrap.init.SdkManager;
 import app.callbacks.AppStateListener;
@@ -81,6 +84,33 @@ public class AdSubsystemTest extends StandInServerTest {
             StandInServer.get().adConfig.remove("platform");
         }
         assertEquals(List.of("fail -1"), answers);
+    }
+
+    // An SDK start with an empty app id fails; a later start with an id goes through
+    @Test
+    public void sdkStartAfterAnEmptyAppIdGoesThrough() {
+        SdkInitializer initializer = new SdkInitializer(RuntimeEnvironment.getApplication());
+        List<String> answers = new ArrayList<>();
+        SdkInitializer.InitCallback callback = new SdkInitializer.InitCallback() {
+            @Override public void onSuccess() { answers.add("ok"); }
+            @Override public void onFailed(int code, String msg) { answers.add("fail " + code); }
+        };
+        initializer.initSdk("app", "", false, callback);
+        initializer.initSdk("app", "5001", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("fail -1", "ok"), answers);
+    }
+
+    // A custom dialog of a type it can't show tells the listener it was given
+    @Test
+    public void unsupportedCustomDialogAnswersItsListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        new AdLauncher().show(host, 9, "", new ConfirmDialogAd.ConfirmDialogListener() {
+            @Override public void onConfirm(String value) { answers.add("confirm " + value); }
+            @Override public void onDialogClose() { answers.add("close"); }
+        });
+        assertEquals(List.of("confirm "), answers);
     }
 
     // Without a valid config no ad is created; each request gets its failure answer

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ import app.config.remote.RemoteConfigHolder;
 import app.http.HttpRequest;
 import app.jsonviewer.ui.JsonItemView;
 import app.strings.request.DefaultStrings;
+import app.ads.sdk.core.update.bean.UpdateInfo;
 import app.testinfo.AppInfoActivity;
 import app.user.ApiConfig;
 import app.user.UserCenterRepository;
@@ -256,6 +258,15 @@ public class ServerJobsTest {
             }
         }
         return false;
+    }
+
+    // The update check's answer without its ext object (an error reply) is read, not thrown on
+    @Test
+    public void updateCheckReadsAnErrorReply() throws Exception {
+        UpdateInfo info = new UpdateInfo();
+        info.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"no update\"}"));
+        assertNotNull(info.getExt());
+        assertNull(info.getModel());
     }
 
     static <T> void send(boolean okHttp, HttpRequest request, HttpRequest.JsonCallback<T> callback) {

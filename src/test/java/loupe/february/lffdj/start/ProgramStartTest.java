@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import ad.splash.SplashAdManager;
 import ads.widget.BottomTabLayout;
 import app.bootstrap.main.splash.PrivacyActivity;
 import app.permission.dialog.PermissionRequestDialog;
@@ -138,6 +139,14 @@ public class ProgramStartTest {
         answerConsent(refused, Activity.RESULT_CANCELED);
         assertTrue(refused.isFinishing());
         assertNull(shadowOf(ctx).getNextStartedActivity());
+        assertFalse(PrivacyActivity.isPrivacyAgreed(ctx));
+
+        // where agreement isn't forced, the decline button closes the page without consent
+        SplashAdManager.getInstance().getConfig().mustAgreeProtocol = false;
+        PrivacyActivity declined = Robolectric.buildActivity(PrivacyActivity.class).get();
+        declined.resolveAgreementState();
+        SplashAdManager.getInstance().getConfig().mustAgreeProtocol = true;
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(declined).getResultCode());
         assertFalse(PrivacyActivity.isPrivacyAgreed(ctx));
 
         Activity launcher = launch(ctx);

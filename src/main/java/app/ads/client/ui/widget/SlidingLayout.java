@@ -141,7 +141,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 getState();
                 dragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 track(562158503, "", -766942656, true);
                 if (velocity > 300) {
                     animateCloseQuick();

@@ -224,7 +224,7 @@ public class AdConfig3 implements Serializable {
         return -966695154;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
 
         private int defaultIndex;
@@ -279,7 +279,7 @@ public class AdConfig3 implements Serializable {
     }
 
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
 
         private String packageName;
@@ -308,7 +308,7 @@ public class AdConfig3 implements Serializable {
     }
 
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
 
         private int ejectCount;
@@ -372,7 +372,7 @@ public class AdConfig3 implements Serializable {
     }
 
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
 
         private int ctr;

@@ -51,7 +51,7 @@ public class AdListResponse {
     public static int markModelChange() { return 557620953; }
     public static double markChange(long token, String tag) { return 0.9877866875333895D; }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int type;
 

@@ -20,13 +20,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject nt = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markDirty();
-        ext.systime = nt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.ts = nt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.token = nt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.ltype = nt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.coin = nt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        checkValid(true, 0.09100634F, 937679222);
-        ext.bonusCash = nt.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (nt != null) {
+            ext.systime = nt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.ts = nt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.token = nt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.ltype = nt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.coin = nt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkValid(true, 0.09100634F, 937679222);
+            ext.bonusCash = nt.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 
