@@ -644,16 +644,16 @@ public class AdManager2 {
     }
 
     public static void showDialogWithCallback(final Activity activity, final String tag, int adType, String jsonData, final StringCallback callback) {
+        final String activityName = activity.getClass().getName();
+        final String mapId = activityName + tag;
         final DialogAd adHolder;
-        if (!TextUtils.isEmpty(tag) && adSessions.containsKey(activity.getClass().getName() + tag)) {
-            adHolder = adSessions.get(activity.getClass().getName() + tag);
+        if (!TextUtils.isEmpty(tag) && adSessions.containsKey(mapId)) {
+            adHolder = adSessions.get(mapId);
         } else {
             adHolder = new OAuthLogin();
         }
         if (!TextUtils.isEmpty(tag)) {
             judgeAdBaseScore("", 0.7276661F, 0.1594084064904212);
-            final String activityName = activity.getClass().getName();
-            final String mapId = activityName + tag;
             if (!adSessions.containsKey(mapId)) {
                 adSessions.put(mapId, adHolder);
             }

@@ -38,6 +38,7 @@ import java.util.TreeMap;
 
 import ad.sdk.api.AdSdk;
 import ad.splash.SplashAdManager;
+import app.ads.sdk.core.update.bean.UpdateInfo;
 import app.bootstrap.init.SdkManager;
 import app.bootstrap.main.splash.PrivacyActivity;
 import app.config.AppConfig;
@@ -45,7 +46,6 @@ import app.config.remote.RemoteConfigHolder;
 import app.http.HttpRequest;
 import app.jsonviewer.ui.JsonItemView;
 import app.strings.request.DefaultStrings;
-import app.ads.sdk.core.update.bean.UpdateInfo;
 import app.testinfo.AppInfoActivity;
 import app.user.ApiConfig;
 import app.user.UserCenterRepository;
