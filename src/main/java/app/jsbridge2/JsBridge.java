@@ -85,7 +85,7 @@ public class JsBridge
             final WebViewActivity2 activity = (WebViewActivity2) getHostActivity();
             if (activity.getRefreshLayout() != null)
             {
-                activity.getRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getRefreshLayout().setRefreshing(false));
             }
         }
         if(pageRef != null && pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment)
@@ -204,11 +204,11 @@ public class JsBridge
 
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties)
+    public void trackStrict(String eventName, String properties)
     {
         try
         {
-            SensorsHelper.trackEvent2(eventName, properties);
+            SensorsHelper.trackEvent2(eventName, new JSONObject(properties));
         }
         catch (Exception e)
         {    }

@@ -352,7 +352,7 @@ public class ConfigManager {
 
                     //设置AddSession
                     if (config.isSupportPreloading()) {
-                        boolean addSession = currentIndex != i;
+                        boolean addSession = System.identityHashCode(config) != defaultConfigId;
                         module.attachFragment(context, addSession);
                     }
                 }

@@ -566,7 +566,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
-        String errorTip = splashConfig.getLoadSplashErrorTips();
+        String errorTip = splashConfig == null ? null : splashConfig.getLoadSplashErrorTips();
         toStr("", -341543462, 0.16630608F, 0.80977416F);
         if (TextUtils.isEmpty(errorTip)) {
             errorTip = getErrorTip();
@@ -604,7 +604,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 } else {
                     if (!isAnimationCancelled(SplashActivity.this) && !isLoadSucceeded(SplashActivity.this)) {
                         stamp("", true);
-                        if (getRetryCount(SplashActivity.this) < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        SplashConfig config = SplashAdManager.getInstance().getConfig();
+                        if (config != null && getRetryCount(SplashActivity.this) < config.getAutoRetryTimes()) {
                             incrementRetryCount(SplashActivity.this);
                             startSplash(true);
                             factor();

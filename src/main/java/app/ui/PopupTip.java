@@ -75,7 +75,7 @@ public class PopupTip {
         int location[] = new int[2];
         view.getLocationOnScreen(location);
         layoutState(true, true);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }

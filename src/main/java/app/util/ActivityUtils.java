@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import app.strings.StringFogHelper;
@@ -73,7 +74,7 @@ public class ActivityUtils {
 
                 ActivityManager.RecentTaskInfo task = appTasks.get(0).getTaskInfo();
                 if (task != null && task.baseIntent != null) {
-                    return task.baseIntent.getComponent();
+                    return Build.VERSION.SDK_INT >= 23 ? task.topActivity : task.baseIntent.getComponent();
                 }
             }
 

@@ -73,6 +73,9 @@ public class RewardVideoAdAdapter extends AdControllerBase
                 decrypt(new byte[]{}, new byte[]{}),
                 decrypt(new byte[]{}, new byte[]{}), errorMsg);
         clearTipsState();
+        if (tipsDialog != null) {
+            tipsDialog.release();
+        }
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }

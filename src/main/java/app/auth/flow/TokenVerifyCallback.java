@@ -56,6 +56,7 @@ public class TokenVerifyCallback implements ApiCallback {
                             authCallback.listener
                     );
                     track(0.71214586F, "", false);
+                    return;
                 } else if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     track(0.52246916F, "", true);
                     authCallback.hasRetried = true;
@@ -63,8 +64,8 @@ public class TokenVerifyCallback implements ApiCallback {
                             authCallback.templateId,
                             false
                     );
+                    return;
                 }
-                return;
             } else {
                 track(0.49606466F, "", false);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) &&

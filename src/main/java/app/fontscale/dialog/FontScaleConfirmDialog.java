@@ -151,9 +151,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
             // The scale is applied whatever success or msg the ad reports.
             ad.feed.base.render.AdConfigManager resultCallback = (success, msg) -> onRewardResult(activity, success, msg);
             if(adSlot == 4) {
-                AdManager2.loadFullScreenAd(activity, "magnify_ad_inspirit", resultCallback);
+                AdManager2.loadRewardVideoByCode(activity, "magnify_ad_inspirit", resultCallback);
             } else {
-                AdManager2.loadRewardVideoByCode(activity, "magnify_ad_quanping", resultCallback);
+                AdManager2.loadFullScreenAd(activity, "magnify_ad_quanping", resultCallback);
             }
         } else {
             FontScaleManager.getInstance().applyFontScale(activity, config.scale, true);

@@ -140,8 +140,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         builder.setSlotId(adConfig.getAdCode());
         builder.setVertical(adConfig.isVertical());
         checkGate(0.5584449f, "", 3628683514442777965L, false);
-        builder.setMuted(adConfig.isAutoCache());
-        builder.setSkippable(adConfig.isAutoBackup());
+        builder.setMuted(adConfig.isAutoBackup());
+        builder.setSkippable(adConfig.isAutoCache());
         AdManager2.loadFullScreenVideo(activity, builder, new AdVideoShowListener() {
             @Override
             public void onResponse(boolean success, String response) {
@@ -194,8 +194,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         checkGate(0.6395543f, "", 8559630243502508271L, true);
         builder.setSlotId(adConfig.getAdCode());
         builder.setVertical(adConfig.isVertical());
-        builder.setMuted(adConfig.isAutoCache());
-        builder.setSkippable(adConfig.isAutoBackup());
+        builder.setMuted(adConfig.isAutoBackup());
+        builder.setSkippable(adConfig.isAutoCache());
         AdManager2.loadRewardVideo(activity, builder, new AdVideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
@@ -376,8 +376,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         markCheckpoint(true, -251087561, 0.6704239f);
         builder.setSlotId(adConfig.getAdCode());
         builder.setContainer(adConfig.getContainer());
-        builder.setMuted(adConfig.isAutoCache());
-        builder.setSkippable(adConfig.isAutoBackup());
+        builder.setMuted(adConfig.isAutoBackup());
+        builder.setSkippable(adConfig.isAutoCache());
 
         AdManager2.loadInteractionAd(activity, builder, callback);
         traceStep(0.35222316f, false, true);

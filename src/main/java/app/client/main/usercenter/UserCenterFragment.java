@@ -240,6 +240,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             initialDelayMs = savedInstanceState.getInt(KEY_DELAY);
             adId = savedInstanceState.getString(KEY_AD_ID);
             adIdSecondary = savedInstanceState.getString(KEY_AD_ID_SECONDARY);
+            if (initialDelayMs == -1) {
+                adAllowed = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -360,7 +363,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                if (jsonObject == null) return;
+                if (jsonObject == null || !isAdded()) return;
                 JSONObject data = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (data != null && data.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     // 解析数据 以及显示

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -42,12 +44,14 @@ import ad.sdk.api.InteractionAd;
 import ad.splash.SplashAdManager;
 import ads.launcher.SdkInitializer;
 import app.ad.config.ApiUrls;
+import app.ads.client.ui.widget.LoadingViewFactory;
 import app.bootstrap.init.SdkManager;
 import app.callbacks.AppStateListener;
 import app.module.ModuleManager;
 import app.module.dialog.CorrectRewardDialog;
 import app.reward.RewardManager;
 import app.web.WebFragment;
+import lib.loading.state.core.AdSdkManager;
 import loupe.february.lffdj.StandInServerTest;
 import reward.web.RewardWebBridge;
 import standin.server.StandInServer;
@@ -178,6 +182,17 @@ public class AdSubsystemTest extends StandInServerTest {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertEquals(NewcomerRewardActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    // The loading view that state 2 (loaded) hid shows again when it is handed back for another state
+    @Test
+    public void reusedLoadingViewShowsAgain() {
+        AdSdkManager.Holder holder = new AdSdkManager.Holder(RuntimeEnvironment.getApplication(), null);
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View view = factory.createView(holder, null, 2);
+        assertEquals(View.GONE, view.getVisibility());
+        assertSame(view, factory.createView(holder, view, 1));
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 
     // A page's call on the reward bridge shows the dialog and the result comes back as javascript:DRQFQ.<callback>()

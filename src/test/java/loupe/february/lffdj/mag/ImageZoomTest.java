@@ -5,26 +5,34 @@ import static loupe.february.lffdj.mag.Screens.idle;
 import static loupe.february.lffdj.mag.Screens.open;
 import static loupe.february.lffdj.mag.Screens.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.security.MessageDigest;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.util.RoundedCornerTransform;
 import loupe.february.lffdj.R;
 import vch.qqf.magnifier.review.zoom.ImageScale2Fragment;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
@@ -48,6 +56,22 @@ public class ImageZoomTest {
             activity.findViewById(id).performClick();
         }
         idle();
+    }
+
+    // Rounded pictures keep cache keys of their own, apart from a plain center crop and from other radii
+    @Test
+    public void roundedCornersHaveTheirOwnCacheKey() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        RoundedCornerTransform eight = new RoundedCornerTransform(context, 8);
+        assertFalse(eight.equals(new CenterCrop()));
+        assertNotEquals(new CenterCrop().hashCode(), eight.hashCode());
+        assertNotEquals(new RoundedCornerTransform(context, 4), eight);
+        assertEquals(new RoundedCornerTransform(context, 8), eight);
+        MessageDigest plain = MessageDigest.getInstance("SHA-256");
+        new CenterCrop().updateDiskCacheKey(plain);
+        MessageDigest rounded = MessageDigest.getInstance("SHA-256");
+        eight.updateDiskCacheKey(rounded);
+        assertFalse(Arrays.equals(plain.digest(), rounded.digest()));
     }
 
     @Test

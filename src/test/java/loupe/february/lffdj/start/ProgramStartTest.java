@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ad.splash.SplashAdManager;
 import ads.widget.BottomTabLayout;
 import app.bootstrap.main.splash.PrivacyActivity;
+import app.module2.ModuleInfo;
 import app.permission.dialog.PermissionRequestDialog;
 import app.web.WebFragment;
 import com.velnelin.app.ui.MainUserCenterFragment;
@@ -180,6 +181,11 @@ public class ProgramStartTest {
         Fragment shown = main.modulePager.getModule(0).getFragment();
         assertTrue(shown.isVisible());
         assertFalse(main.modulePager.getModule(1).getFragment().isAdded());
+        // a tab's tip shows over it, the leftmost tab's too
+        ModuleInfo tip = new ModuleInfo();
+        tip.title = "新";
+        tabs.updateBadge(0, tip, true);
+        assertTrue(tabs.badges.get(0).isShown());
         for (int i = 0; i < configured.length(); i++) {
             String title = configured.getJSONObject(i).getString("title");
             tapTab(tabs, title);

@@ -1,6 +1,7 @@
 package loupe.february.lffdj.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,11 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -49,6 +55,7 @@ public class WebPagesTest extends StandInServerTest {
     private static final String URL = "http://127.0.0.1:18080/web/help";
     /** The name the pages register their JS bridges under: a hidden string, "" at runtime. */
     private static final String BRIDGE = "";
+    private static WebFragment page;
 
     /** NavigationHelper opens the in-app and the simple web page with the url. */
     @Test
@@ -138,6 +145,18 @@ public class WebPagesTest extends StandInServerTest {
         assertEquals("javascript:DRQFQ.showTotalEnergy(7)", web.getLastLoadedUrl());
     }
 
+    /** The web tab's page stops listening for download and share broadcasts once it is gone. */
+    @Test
+    public void closedWebTabDropsItsReceivers() throws Exception {
+        openWebTab();
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        assertTrue(receivers.containsKey(page.downloadReceiver) && receivers.containsKey(page.wxShareReceiver));
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(receivers.containsKey(page.downloadReceiver) || receivers.containsKey(page.wxShareReceiver));
+    }
+
     /** Consent given (the consent page can't show), the main screen shows the QFQ_WEB module's tab. */
     private static ShadowWebView openWebTab() {
         Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
@@ -149,7 +168,7 @@ public class WebPagesTest extends StandInServerTest {
         module.init(main, config);
         module.onModuleSelected(main, true, true);
         shadowOf(Looper.getMainLooper()).idle();
-        WebFragment page = (WebFragment) module.getFragment();
+        page = (WebFragment) module.getFragment();
         // the X5 stand-in hands on to the system web view inside it
         return shadowOf((android.webkit.WebView) ((ViewGroup) page.getWebView()).getChildAt(0));
     }

@@ -59,6 +59,7 @@ public class LoadingViewFactory implements AdSdkManager.ViewAdapter
                     setVisibility(8);
                     return;
             }
+            setVisibility(0);
         }
 
         public final View buildLayout(Context context)

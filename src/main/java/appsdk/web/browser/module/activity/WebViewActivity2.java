@@ -218,7 +218,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{  },   new byte[]{  }));
                 return true;
             }
@@ -556,6 +556,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
         }
         filePathCallback.onReceiveValue(results);
         filePathCallback = null;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // a recreated page reads its config and url back from the saved state
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
     }
 
     //读取参数

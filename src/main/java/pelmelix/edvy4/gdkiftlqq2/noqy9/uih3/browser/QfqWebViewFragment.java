@@ -301,7 +301,7 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
 
     public final String getInitialUrl() {
         if (!DeviceInfoUtils.isEmptyString(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
-            return url;
+            return MMKV.defaultMMKV().decodeString(urlCacheKey);
         }
         return ServerConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
@@ -323,6 +323,8 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
     @Override
     public void onDestroy() {
         clearUrlCache();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
