@@ -167,6 +167,15 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // a recreated page reads its config and url back from the saved state
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     //动态传值
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
