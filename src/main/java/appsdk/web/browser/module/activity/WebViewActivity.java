@@ -87,8 +87,9 @@ public class WebViewActivity extends OrientationFixActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // a recreated page reads its config and url back from the saved state
-        if (getIntent().getExtras() != null) {
-            outState.putAll(getIntent().getExtras());
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            outState.putAll(extras);
         }
     }
 

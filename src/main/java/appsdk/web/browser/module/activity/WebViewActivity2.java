@@ -562,8 +562,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements AdSdkMan
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // a recreated page reads its config and url back from the saved state
-        if (getIntent().getExtras() != null) {
-            outState.putAll(getIntent().getExtras());
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            outState.putAll(extras);
         }
     }
 

@@ -309,8 +309,9 @@ public class QfqWebViewFragment extends Fragment implements AdSdkManager, Activi
     }
 
     public final String getInitialUrl() {
-        if (!DeviceInfoUtils.isEmptyString(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
-            return MMKV.defaultMMKV().decodeString(urlCacheKey);
+        String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
+        if (!DeviceInfoUtils.isEmptyString(cachedUrl)) {
+            return cachedUrl;
         }
         return ServerConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
